@@ -1,0 +1,34 @@
+package ad.callback;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.missionlist.MissionListPresenter;
+
+import app.data.DailyMissionData;
+
+import ad.api.AdCallbackModel;
+import ad.api.AdVideoEventDispatcher;
+
+public final class RewardVideoListener
+        implements AdCallbackModel.BannerCallback {
+
+    public final MissionListPresenter presenter;
+    public final BaseViewHolder holder;
+    public final DailyMissionData client;
+
+    public RewardVideoListener(MissionListPresenter p, BaseViewHolder h, DailyMissionData apiClient) {
+        this.presenter = p;
+        this.holder = h;
+        this.client = apiClient;
+    }
+
+    @Override
+    public void onResponse(boolean success, String msg) {
+        presenter.onVideoResult(holder, client, success, msg);
+    }
+
+    @Override public void onAdVideoBarClick() { AdVideoEventDispatcher.onAdVideoBarClick(this); }
+    @Override public void onRewardVerify()    { AdVideoEventDispatcher.onRewardVerify(this); }
+    @Override public void onVideoShow(String s) { AdVideoEventDispatcher.onVideoShow(this, s); }
+    @Override public void onVideoSkip()       { AdVideoEventDispatcher.onVideoSkip(this); }
+}

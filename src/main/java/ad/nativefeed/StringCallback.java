@@ -1,0 +1,8 @@
+package ad.nativefeed;
+
+/**
+ * A single-method callback that receives one string value.
+ */
+public interface StringCallback {
+    void onValue(String value);
+}

@@ -1,0 +1,7 @@
+package adsdk;
+
+public interface AdCallback {
+    void onFailure(int code, String msg);
+
+    void onSuccess();
+}

@@ -1,0 +1,6 @@
+package adsdk;
+
+public final class NoopUtil {
+    public static void flush() {
+    }
+}

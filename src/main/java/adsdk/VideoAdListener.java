@@ -1,0 +1,9 @@
+package adsdk;
+
+public interface VideoAdListener {
+    void onVideoError();
+
+    void onVideoShow();
+
+    void onVideoComplete();
+}

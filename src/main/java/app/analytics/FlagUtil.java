@@ -1,0 +1,8 @@
+package app.analytics;
+
+public final class FlagUtil {
+
+    public static boolean isActive(float interval) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+public final class StatusUtil {
+
+    public static boolean isReady() {
+        return false;
+    }
+}

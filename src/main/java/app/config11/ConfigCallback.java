@@ -1,0 +1,14 @@
+package app.config11;
+
+import app.privacy.config.AppConfig;
+
+public interface ConfigCallback {
+
+
+    /**
+     * SplashConfig always passes a non-null config, with an empty AppConfig on load failure.
+     */
+    void onConfigLoaded(AppConfig config);
+
+
+}

@@ -1,0 +1,5 @@
+package app.eventbus.index;
+
+public interface SubscriberInfoFinder {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

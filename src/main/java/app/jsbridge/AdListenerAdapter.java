@@ -1,0 +1,42 @@
+package app.jsbridge;
+
+import AdCallbackModel.AdVideoEventDispatcher;
+import AdCallbackModel.AdCallback;
+
+/**
+ * 混合视频广告回调, 结果交给 JsBridge
+ */
+public final class AdListenerAdapter implements AdCallback.BannerCallback {
+
+    public final JsBridge bridge;
+
+    public AdListenerAdapter(JsBridge bridge) {
+        this.bridge = bridge;
+    }
+
+
+    @Override
+    public final void onResponse(boolean z, String str) {
+        bridge.onVideoAdResult(z, str);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdVideoEventDispatcher.dispatchBarClick(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdVideoEventDispatcher.dispatchRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoShow(String str) {
+        AdVideoEventDispatcher.dispatchVideoShow(this, str);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdVideoEventDispatcher.dispatchVideoSkip(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.listener;
+
+/**
+ * Marker interface.
+ */
+
+public interface Marker {
+}

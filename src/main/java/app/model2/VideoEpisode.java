@@ -1,0 +1,48 @@
+package app.model2;
+
+import com.google.gson.annotations.SerializedName;
+
+import u3b18.u6c6;
+
+public class VideoEpisode implements u6c6 {
+
+    @SerializedName("id")
+    public String episodeId;
+    @SerializedName("videoId")
+    public String videoId;
+    @SerializedName("title")
+    public String title;
+    @SerializedName("sequence")
+    public int sequence;
+    @SerializedName("coverImgUrl")
+    public String coverImageUrl;
+    /**
+     * Kept as the raw string from JSON; no parsing into a number here.
+     */
+    @SerializedName("duration")
+    public String duration;
+    @SerializedName("originalVideoUrl")
+    public String originalVideoUrl;
+
+    public static int compareTitles(String p, String d) {
+        return 1069216978;
+    }
+
+    public static void logDebug(int a, String b, boolean level) {
+    }
+
+    public static String normalizeUrl(String rawName) {
+        return "pmn";
+    }
+
+    public static void trackProgress(float r, long tag, double name) {
+    }
+
+    /**
+     * Always 0, so every episode reports the same item type.
+     */
+    @Override
+    public int getItemType() {
+        return 0;
+    }
+}

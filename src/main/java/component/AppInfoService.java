@@ -1,0 +1,15 @@
+package component;
+
+import com.volcengine.onekit.component.ComponentFactory;
+
+import services.ContextAware;
+
+public class AppInfoService extends ContextAware {
+
+    /**
+     * The factory argument is not kept; the context is supplied afterwards through setContext.
+     */
+    public AppInfoService(ComponentFactory componentFactory) {
+        super();
+    }
+}

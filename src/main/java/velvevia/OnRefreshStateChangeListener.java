@@ -1,0 +1,17 @@
+package velvevia;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import refreshlayout.LoadMoreEvent;
+
+public interface OnRefreshStateChangeListener {
+    /**
+     * RestrictTo makes lint flag callers outside the library group or subclasses; receives both
+     * previous and current states.
+     */
+    @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
+    void onRefreshStateChanged(@NonNull LoadMoreEvent state, @NonNull RefreshState previous, @NonNull RefreshState current);
+}

@@ -1,0 +1,8 @@
+package velvevia;
+
+/**
+ * Reports both flags together in one call for each state change.
+ */
+public interface ToggleListener {
+    void onStateChanged(boolean showSoftInput, boolean animating);
+}
