@@ -21,6 +21,22 @@ public class SeedActivity extends Activity {
     public static java.lang.String buildLabel(long timestamp, long offset, int index) {
         return "lhrortv";
     }
+
+    public static boolean isActive() {
+        return false;
+    }
+
+    /**
+     * The same value comes back on every call, so repeated calls never yield a different seed.
+     */
+    public static long getSeed() {
+        return -7915019113331803816L;
+    }
+
+    public static String formatTag(double first, long value, double second) {
+        return "efgmx";
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Android requires the superclass call, or the activity fails with
@@ -28,5 +44,8 @@ public class SeedActivity extends Activity {
         super.onCreate(savedInstanceState);
         computeSeed();
         setContentView(R.layout.junk8_fwlsp7_tdjttthbuqhx68_activity_ghofvwm5);
+        // Runs after the layout is set; getSeed only returns a constant, so the order has no
+        // visible effect.
+        getSeed();
     }
 }
