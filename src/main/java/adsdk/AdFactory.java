@@ -11,29 +11,29 @@ public interface AdFactory {
 
     FeedAd createFeedAd(AdConfig3 config, Activity activity);
 
-    InterstitialAd createInterstitialAd(AdConfig3 config, Activity activity);
+    InterstitialAd createInterstitial(AdConfig3 config, Activity activity);
 
-    RewardAd2 createRewardVideoAd(AdConfig3 config, Activity activity);
+    FullScreenAd createFullScreenAdDefault(AdConfig3 config, Activity activity);
 
-    SplashAd createBannerExpressAd(AdConfig3 config, Activity activity);
+    SplashAd createSplashAdWithFallback(AdConfig3 config, Activity activity);
 
-    InterstitialAd createBannerAd(AdConfig3 config, Activity activity);
+    InterstitialAd createInterstitialDefault(AdConfig3 config, Activity activity);
 
-    FeedAd createCustomAd(AdConfig3 config, String adType, Activity activity);
+    FeedAd createFeedAdDefault(AdConfig3 config, Activity activity);
 
-    AdListenerHolder createFeedExpressAd(AdConfig3 config, Activity activity);
+    AdListenerHolder createInteractionAd(AdConfig3 config, Activity activity);
 
-    AdListenerHolder createSplashExpressAd(AdConfig3 config, Activity activity);
+    AdListenerHolder createInteractionAdDefault(AdConfig3 config, Activity activity);
 
-    RewardAd getAdLoader(Activity activity, String adType, String adFrom);
+    RewardAd createRewardAd(Activity activity, String adType, String adFrom);
 
-    NativeAdView2 createNativeAdView(AdConfig3 config, Activity activity);
+    NativeAdView2 createNativeView(AdConfig3 config, Activity activity);
 
-    FullScreenAd createFullscreenAd(Activity activity);
+    AdLoader getAdLoader(Activity activity);
 
-    BannerAd createPopupAd(AdConfig3 config, Activity activity);
+    BannerAd createBannerAd(AdConfig3 config, Activity activity);
 
-    FendeLin createFendeLin(AdConfig3 config, Activity activity);
+    FullScreenAd createFullScreenAd(AdConfig3 config, Activity activity);
 
     RewardAd2 createRewardAd(AdConfig3 config, Activity activity);
 }

@@ -2,6 +2,7 @@ package adsdk;
 
 import android.app.Application;
 
+import ad.bidding.ConfigReceiverGate;
 import ad.bidding.ServiceLocator;
 import ad.bidding.WebInit;
 import app.analytics.SdkApi;
@@ -14,7 +15,7 @@ public final class AdSdk {
     }
 
     public static void startSdk(Application context) {
-        WebInit.start(context);
+        ConfigReceiverGate.start(context);
     }
 
     public static AdFactory getAdFactory() {

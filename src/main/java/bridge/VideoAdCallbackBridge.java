@@ -2,8 +2,8 @@ package bridge;
 
 import app.drama.ui2.DramaUnlockDialogActivity;
 
-import ads.AdCallback;
-import ads.AdVideoEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdVideoEventDispatcher;
 
 /**
  * Only onResponse reaches the dialog activity; every other ad event goes to AdVideoEventDispatcher
@@ -19,7 +19,7 @@ public final class VideoAdCallbackBridge implements AdCallback.BannerCallback {
 	@Override
 	public final void onResponse(boolean success, String str) {
 		// Failures reach closeDialog too, with the flag and message unchanged.
-		this.handler.closeDialog(success, str);
+		this.handler.onRewardVerify(success, str);
 	}
 
 	// The remaining callbacks fall through to the shared default handlers.

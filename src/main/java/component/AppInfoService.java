@@ -2,7 +2,7 @@ package component;
 
 import com.volcengine.onekit.component.ComponentFactory;
 
-import services.ContextAware;
+import appinfo.ContextAware;
 
 public class AppInfoService extends ContextAware {
 

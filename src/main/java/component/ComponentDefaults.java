@@ -18,13 +18,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import services.ExecutorFactory;
+import app.threadpool.api.ThreadPoolProvider;
+
 import services.LoggerService;
 import services.NativeLoaderService;
 
 import analytics.AnalyticsFactory;
 import analytics.DeviceFactory;
-import analytics.FeatureFlags;
+import app.window.FeatureFlags;
 
 public class ComponentDefaults {
 
@@ -49,18 +50,18 @@ public class ComponentDefaults {
                                 @Override
                                 public Object create(ComponentContainer container) {
                                     AppInfoService service = new AppInfoService(this);
-                                    service.setContext(container.get(Context.class));
+                                    service.attachContext(container.get(Context.class));
                                     return service;
                                 }
                             })
                             .build()
             );
         }
-        if (!interfaces.contains(ExecutorFactory.class)) {
+        if (!interfaces.contains(ThreadPoolProvider.class)) {
             // The ThreadPoolService instance is created here at registration time, not by a
             // factory.
             components.add(
-                    Component.of(new ThreadPoolService(), ExecutorFactory.class)
+                    Component.of(new ThreadPoolService(), ThreadPoolProvider.class)
             );
         }
         if (!interfaces.contains(NativeLoaderService.class)) {

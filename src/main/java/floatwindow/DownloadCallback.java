@@ -23,6 +23,6 @@ public final class DownloadCallback implements ResultListener {
     @Override // sdk.ResultListener
     public void onFailure(String str) {
         // Failures go to CallbackHelper and never reach the manager.
-        CallbackHelper.onFailure(this, str);
+        CallbackHelper.dispatchFailure(this, str);
     }
 }

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.ads2.AdSlotValidator;
 import app.analytics.AdHelper;
 import app.base.BaseApplication;
-import com.app.core.manager.SdkManager;
+import sdk.auth.QfqSdkManager;
 import com.app.core.ui.widget.FloatButtonLayout;
 import app.util3.PageRouter;
 import app.util3.ScreenUtils;
@@ -275,7 +275,7 @@ public class FloatWindowManager implements FloatView {
         floatView.setLayoutParams(createLayoutParams());
         fixedFloat(true, 0.5425582F, true);
         // The 2 dp elevation draws the button above its sibling views in the frame.
-        floatView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
+        floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
         addFloatView(floatView);
         String message = " add()>> 添加悬浮窗 " + floatView.getParent();
     }
@@ -394,8 +394,8 @@ public class FloatWindowManager implements FloatView {
 
 
         fixedInt(1919480667244244177L);
-        // Whether the button appears depends on the permission result from SdkManager.
-        SdkManager.getInstance().addCallback(new DownloadCallback(FloatWindowManager.this, event));
+        // Whether the button appears depends on the permission result from QfqSdkManager.
+        QfqSdkManager.getInstance().addCallback(new DownloadCallback(FloatWindowManager.this, event));
         fixedDouble(0.4956874269102004, -130023709, 0.4794664174521326, "ewaomkvqf");
     }
 

@@ -29,7 +29,7 @@ public class CsjLogger {
      * Ignores all three arguments and always returns the same constant.
      */
     public static double computeDelay(long seed, long tick, float k) { return 0.8551972616612658d; }
-    public static void logDebug(String e) {
+    public static void logVerbose(String e) {
         if (TextUtils.isEmpty(e)) computeDelay(8639901036791622496L, -2761603361100260794L, 0.3924523f);
     }
 

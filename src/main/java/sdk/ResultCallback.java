@@ -1,11 +1,11 @@
 package sdk;
 
-import client.account.session.core.SdkManager;
+import sdk.auth.QfqSdkManager;
 
 public final class ResultCallback implements ResultListener {
     /**
      * Holds no state, so one shared instance is enough. Failures go to CallbackHelper, and results
-     * go to SdkManager.resetAuthState.
+     * go to QfqSdkManager.resetSplashConfig.
      */
     public static final ResultCallback INSTANCE = new ResultCallback();
     @Override
@@ -15,7 +15,7 @@ public final class ResultCallback implements ResultListener {
 
     @Override
     public final void onResult(boolean complete) {
-        SdkManager.resetAuthState(complete);
+        QfqSdkManager.resetSplashConfig(complete);
     }
 
 }

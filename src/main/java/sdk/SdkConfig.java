@@ -360,6 +360,68 @@ public class SdkConfig {
         return this.adSettings;
     }
 
+    /*
+     * The names the app's other classes read these settings by: WeChat login follows consent, the
+     * channel is the resolved channel code, debug follows initialized.
+     */
+    public boolean isWechatEnabled() {
+        return isConsentGranted();
+    }
+
+    public String getChannel() {
+        return resolveDeviceId();
+    }
+
+    public String getChannelId() {
+        return resolveDeviceId();
+    }
+
+    public boolean isDebug() {
+        return isInitialized();
+    }
+
+    public boolean isTestMode() {
+        return isDebugMode();
+    }
+
+    public boolean isTestEnv() {
+        return isDebugMode();
+    }
+
+    public boolean isCheckShareCode() {
+        return isStrictMode();
+    }
+
+    public boolean isPrivacyChecked() {
+        return isPersonalizedAds();
+    }
+
+    public boolean isMustAgree() {
+        return isConfigured();
+    }
+
+    public boolean isNewApiEnabled() {
+        return isUserOptedOut();
+    }
+
+    public String getSessionId() {
+        return getMediaId();
+    }
+
+    /**
+     * The custom config (extra params) that ServiceLocator's config listener hands out.
+     */
+    public JSONObject getConfig() {
+        return getExtraParams();
+    }
+
+    /**
+     * True while no splash ad settings were given.
+     */
+    public boolean isSplashConfigDefault() {
+        return this.adSettings == null;
+    }
+
     /**
      * Builds the config only when none is cached. Context is read only during that first build,
      * and later calls return the same instance until setSdkConfig replaces it.

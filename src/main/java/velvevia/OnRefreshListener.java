@@ -2,11 +2,11 @@ package velvevia;
 
 import androidx.annotation.NonNull;
 
-import refreshlayout.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Called with the layout whose refresh was triggered; the argument is declared NonNull.
  */
 public interface OnRefreshListener {
-    void onRefresh(@NonNull LoadMoreEvent refreshLayout);
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
 }

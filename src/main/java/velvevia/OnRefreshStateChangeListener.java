@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refreshlayout.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface OnRefreshStateChangeListener {
     /**
@@ -13,5 +13,5 @@ public interface OnRefreshStateChangeListener {
      * previous and current states.
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onRefreshStateChanged(@NonNull LoadMoreEvent state, @NonNull RefreshState previous, @NonNull RefreshState current);
+    void onRefreshStateChanged(@NonNull RefreshLayout state, @NonNull RefreshState previous, @NonNull RefreshState current);
 }

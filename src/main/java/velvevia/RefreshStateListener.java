@@ -1,7 +1,7 @@
 package velvevia;
 
-import refreshlayout.RefreshFooter;
-import refreshlayout.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * One implementer receives refresh, load-more and state-change callbacks plus header and footer

@@ -5,8 +5,8 @@ import android.webkit.JavascriptInterface;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import browser.web.ui.page.webview.WebViewActivity;
-import browser.web.ui.page.webview.WebViewFragment;
+import app.main.core.ui.web.WebViewActivity;
+import app.main.core.ui.web.WebViewFragment;
 
 import app.base.sdk.ads.AdManager2;
 
@@ -69,11 +69,11 @@ public class JsRewardBridge extends JsBridge {
     }
 
     /**
-     * Only reports onClosed and hides loading; nothing is shown here.
+     * Asks the page's callback to start a speedup round (onRoundStart) and hides loading.
      */
     private void handleVideoClosed(Activity activity) {
         if (callback != null) {
-            callback.onClosed();
+            callback.onRoundStart();
         }
         hideLoading();
     }
@@ -240,16 +240,16 @@ public class JsRewardBridge extends JsBridge {
     }
 
     /**
-     * Success passes the result JSON and the skipped flag to onReward. Failure calls onFailed with
+     * Success closes the video with the result JSON and true. Failure closes it with false and
      * no detail. A skipped video still counts as a reward when success is true.
      */
     private void deliverResult(boolean success, String resultJson, boolean skipped, Activity activity) {
         if (callback != null) {
             isEnabled(0.7680103467483269D, -1007358492069864161L, 0.9735031f, 331334799);
             if (success) {
-                callback.onReward(resultJson, skipped);
+                callback.onClose(resultJson, true);
             } else {
-                callback.onFailed();
+                callback.onClose(null, false);
             }
         }
     }

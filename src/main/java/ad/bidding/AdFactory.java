@@ -24,13 +24,12 @@ import app.config8.StringDecryptor;
 
 import ads.adapter.BannerAdapter;
 import ads.adapter.BannerAdapter2;
-import ads.adapter.FullScreenAdapter;
 import ads.adapter.FullScreenVideoAdapter;
 import ads.adapter.HiSplashAd;
 import ads.adapter.InteractionAd;
 import ads.adapter.InterstitialAdapter;
 import ads.adapter.InterstitialAdapter2;
-import ads.adapter.InterstitialAdapter2Holder;
+import ads.adapter.FeedAdController;
 import ads.adapter.InterstitialAdapter3;
 import ads.adapter.NativeAdAdapter;
 import ads.adapter.NativeAdViewAdapter;
@@ -46,13 +45,13 @@ import app.ads.sdk.model.bean.AdReportInfo;
 public class AdFactory {
 
     public static SplashAd loadPrimaryAd(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getReportInfo(adConfig.getAdCode(), 0);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adConfig.getAdCode(), 0);
         sampleMetric("", 0.86954325F);
         return buildPrimaryAd(adConfig, reportInfo, activity);
     }
 
     public static SplashAd loadPrimaryFromCache(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getCachedReportInfo(0);
+        AdReportInfo reportInfo = AdDispatcher.loadPlatformAd(0);
         checkpoint();
         return buildPrimaryAd(adConfig, reportInfo, activity);
     }
@@ -82,7 +81,7 @@ public class AdFactory {
                     }
                     if (index == 0) {
                         checkpoint();
-                        return new InterstitialAdapter2Holder(adConfig, reportInfo, activity);
+                        return new FeedAdController(adConfig, reportInfo, activity);
                     }
                     if (index == 1) {
                         return new NativeAdAdapter(adConfig, reportInfo, activity);
@@ -95,19 +94,19 @@ public class AdFactory {
     }
 
     public static FullScreenAd loadChannelAd(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getCachedReportInfo(4);
+        AdReportInfo reportInfo = AdDispatcher.loadPlatformAd(4);
         sampleMetric("", 0.8633462F);
         return loadAdByChannel(reportInfo, adConfig, null, activity);
     }
 
     public static FullScreenAd loadDefaultAd(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getReportInfo(adConfig.getAdCode(), 4);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adConfig.getAdCode(), 4);
         checkpoint();
         return loadAdByChannel(reportInfo, adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static FullScreenAd loadAdByChannel(AdReportInfo reportInfo, AdConfig3 adConfig, String source, Activity activity) {
-        FullScreenAdapter ad = null;
+        RewardVideoAdapter ad = null;
         if (activity == null) {
             return null;
         }
@@ -142,7 +141,7 @@ public class AdFactory {
                         return new RewardVideoAdapter(adConfig, reportInfo, activity);
                     }
                 } else {
-                    ad = new FullScreenAdapter(adConfig, reportInfo, activity);
+                    ad = new RewardVideoAdapter(adConfig, reportInfo, activity);
                 }
             }
             return ad;
@@ -152,10 +151,10 @@ public class AdFactory {
     }
 
     public static FeedAd loadBannerAd(AdConfig3 adConfig, String source, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getCachedReportInfo(1);
+        AdReportInfo reportInfo = AdDispatcher.loadPlatformAd(1);
         sampleMetric("", 0.49629843F);
         if (reportInfo == null) {
-            reportInfo = AdDispatcher.getReportInfoForSource(adConfig.getAdCode(), source, 1);
+            reportInfo = AdDispatcher.loadAd(adConfig.getAdCode(), source, 1);
             if (reportInfo != null) {
                 reportInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -165,7 +164,7 @@ public class AdFactory {
     }
 
     public static FeedAd loadBannerByCode(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getReportInfo(adConfig.getAdCode(), 1);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adConfig.getAdCode(), 1);
         checkpoint();
         return createBannerAd(reportInfo, adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -220,13 +219,13 @@ public class AdFactory {
     }
 
     public static AdListenerHolder loadInterstitialFromCache(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getCachedReportInfo(3);
+        AdReportInfo reportInfo = AdDispatcher.loadPlatformAd(3);
         checkpoint();
         return createInterstitialAd(reportInfo, adConfig, activity);
     }
 
     public static AdListenerHolder loadInterstitialByCode(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getReportInfo(adConfig.getAdCode(), 3);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adConfig.getAdCode(), 3);
         checkpoint();
         return createInterstitialAd(reportInfo, adConfig, activity);
     }
@@ -270,13 +269,13 @@ public class AdFactory {
     }
 
     public static InterstitialAd loadFullScreenAd(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getCachedReportInfo(5);
+        AdReportInfo reportInfo = AdDispatcher.loadPlatformAd(5);
         sampleMetric("", 0.96617323F);
         return createFullScreenAd(reportInfo, adConfig, activity);
     }
 
     public static InterstitialAd loadFullScreenByCode(AdConfig3 adConfig, Activity activity) {
-        AdReportInfo reportInfo = AdDispatcher.getReportInfo(adConfig.getAdCode(), 5);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adConfig.getAdCode(), 5);
         return createFullScreenAd(reportInfo, adConfig, activity);
     }
 
@@ -332,7 +331,7 @@ public class AdFactory {
         if (AppUtils2.isNullOrEmpty(source)) {
             return null;
         }
-        AdReportInfo reportInfo = AdDispatcher.getReportInfoForSource(adConfig.getAdCode(), source, 7);
+        AdReportInfo reportInfo = AdDispatcher.loadAd(adConfig.getAdCode(), source, 7);
         sampleMetric("", 0.37773734F);
         return AppUtils2.isValid(reportInfo) ? createNativeAd(reportInfo, adConfig, null, activity) : ad;
     }
@@ -348,12 +347,12 @@ public class AdFactory {
             return null;
         }
         sampleMetric("", 0.088448584F);
-        AdReportInfo reportInfo = AdDispatcher.getReportInfo(adConfig.getAdCode(), 7);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adConfig.getAdCode(), 7);
         traceEvent("", "", -1502492284, 0.6975414F);
         if (AppUtils2.isValid(reportInfo)) {
             traceEvent("", "", -641457433, 0.2130546F);
             String channelSource = !DialogHelper.isDialogShown()
-                    ? AdDispatcher.getAlternateChannel(reportInfo.getChannel()) : source;
+                    ? AdDispatcher.pickOtherChannel(reportInfo.getChannel()) : source;
             traceEvent("", "", -729878972, 0.5145796F);
             ad = createNativeAd(reportInfo, adConfig, channelSource, activity);
         }
@@ -396,7 +395,7 @@ public class AdFactory {
         if (!AdSdk.getAdConfig().isRestricted(true) && !AdSdk.getAdConfig().isLimited()
                 && !AdSdk.getAdConfig().isFrozen()) {
             sampleMetric("", 0.5498478F);
-            AdReportInfo reportInfo = AdDispatcher.pickReportInfo(adConfig.getAdCode(), 0);
+            AdReportInfo reportInfo = AdDispatcher.loadPositionAd(adConfig.getAdCode(), 0);
             if (AppUtils2.isValid(reportInfo)) {
                 checkpoint();
                 ad = new NativeAdViewAdapter(adConfig, reportInfo, activity);
@@ -420,7 +419,7 @@ public class AdFactory {
         if (!AdSdk.getAdConfig().isRestricted(true)) {
             checkpoint();
             if (!AdSdk.getAdConfig().isLimited()) {
-                AdReportInfo reportInfo = AdDispatcher.getReportInfo(adConfig.getAdCode(), 2);
+                AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adConfig.getAdCode(), 2);
                 traceEvent("", "", 946489481, 0.7375299F);
                 if (AppUtils2.isValid(reportInfo) && reportInfo.getChannel()
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

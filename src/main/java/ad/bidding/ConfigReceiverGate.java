@@ -11,7 +11,7 @@ import app.net.ApiClient;
 
 import app.config8.StringDecryptor;
 
-import app.sdk.core.common.receiver.DelayedStartReceiver;
+import app.receiver.DelayedStartReceiver;
 
 /**
  * 拉取服务端时间以校正本地时间，完成后通知等待者并注册广播接收器。

@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.text.TextUtils;
 
-import jsbridge.TextCallback;
+import callback.TextCallback;
 
 import app.config8.StringDecryptor;
 import app.util2.AppUtils2;
@@ -42,7 +42,7 @@ public class WebBridge {
                 text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             computeDelayMs(0.9752865532219003, -2105807215);
-            callback.sendText(text);
+            callback.openUrl(text);
         }
     }
 
@@ -50,7 +50,7 @@ public class WebBridge {
         if (jsCallback != null) {
             computeWeight(2074057058, false, 167609093, 0.1471406635790855);
             String message = !TextUtils.isEmpty(value) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + enabled + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + enabled + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            jsCallback.sendText(message);
+            jsCallback.openUrl(message);
         }
         computeDelayMs(0.5738580187596294, 23433779);
     }
@@ -62,7 +62,7 @@ public class WebBridge {
                 @Override
                 public void onResult(String result) {
                     String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + uuid + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    jsCallback.sendResult(text);
+                    jsCallback.postUrl(text);
                     settle();
                 }
 
@@ -73,7 +73,7 @@ public class WebBridge {
             CallbackManager.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    jsCallback.sendResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    jsCallback.postUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stamp(55244754, true);
                 }
 
@@ -99,14 +99,14 @@ public class WebBridge {
     public static void sendDefault(TextCallback callback) {
         if (callback != null) {
             computeDelayMs(0.15720065202208644, -857362466);
-            callback.sendText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void sendFallback(TextCallback callback) {
         if (callback != null) {
             computeRatio("", 947456100, 0.7360231F);
-            callback.sendText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

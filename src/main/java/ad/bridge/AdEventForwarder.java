@@ -2,14 +2,14 @@ package ad.bridge;
 
 import host.app.module.ad.listener.AdCompletionListener;
 
-import callback.AdCallbackModel;
-import callback.AdEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdEventDispatcher;
 
 /**
  * Forwards splash callbacks: onFinished goes straight to the listener, and every other event goes
  * to AdEventDispatcher with this forwarder passed as the source.
  */
-public final class AdEventForwarder implements AdCallbackModel.SplashCallback {
+public final class AdEventForwarder implements AdCallback.SplashCallback {
 
     public final AdCompletionListener listener;
 
@@ -18,26 +18,26 @@ public final class AdEventForwarder implements AdCallbackModel.SplashCallback {
     }
 
     @Override
-    public void onAdClicked() { AdEventDispatcher.dispatchClick(this); }
+    public void onAdClicked() { AdEventDispatcher.onAdClicked(this); }
 
     @Override
-    public void onAdShow() { AdEventDispatcher.dispatchShow(this); }
+    public void onAdShow() { AdEventDispatcher.onAdShow(this); }
 
     @Override
     public void onError(int code, String message) {
-        AdEventDispatcher.dispatchError(this, code, message);
+        AdEventDispatcher.onError(this, code, message);
     }
 
     @Override
     public void onResponse(boolean success, String detail) {
-        AdEventDispatcher.dispatchResponse(this, success, detail);
+        AdEventDispatcher.onResponse(this, success, detail);
     }
 
     @Override
-    public void onSkip() { AdEventDispatcher.dispatchSkip(this); }
+    public void onSkip() { AdEventDispatcher.onSkip(this); }
 
     @Override
-    public final void onFinished(boolean success) {
+    public final void onClosed(boolean success) {
         listener.onAdFinished(success);
     }
 }

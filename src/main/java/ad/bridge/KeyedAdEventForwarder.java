@@ -2,14 +2,14 @@ package ad.bridge;
 
 import host.app.module.ad.listener.AdCompletionListener;
 
-import callback.AdCallbackModel;
-import callback.AdEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdEventDispatcher;
 
 /**
  * Routes events like AdEventForwarder, but onFinished reports through onSubmitFinished with the
  * codeId given at construction, so one listener can serve several forwarders.
  */
-public final class KeyedAdEventForwarder implements AdCallbackModel.SplashCallback {
+public final class KeyedAdEventForwarder implements AdCallback.SplashCallback {
 
     public final AdCompletionListener target;
     public final String codeId;
@@ -20,26 +20,26 @@ public final class KeyedAdEventForwarder implements AdCallbackModel.SplashCallba
     }
 
     @Override
-    public void onAdClicked() { AdEventDispatcher.dispatchClick(this); }
+    public void onAdClicked() { AdEventDispatcher.onAdClicked(this); }
 
     @Override
-    public void onAdShow() { AdEventDispatcher.dispatchShow(this); }
+    public void onAdShow() { AdEventDispatcher.onAdShow(this); }
 
     @Override
     public void onError(int code, String message) {
-        AdEventDispatcher.dispatchError(this, code, message);
+        AdEventDispatcher.onError(this, code, message);
     }
 
     @Override
     public void onResponse(boolean success, String detail) {
-        AdEventDispatcher.dispatchResponse(this, success, detail);
+        AdEventDispatcher.onResponse(this, success, detail);
     }
 
     @Override
-    public void onSkip() { AdEventDispatcher.dispatchSkip(this); }
+    public void onSkip() { AdEventDispatcher.onSkip(this); }
 
     @Override
-    public final void onFinished(boolean success) {
+    public final void onClosed(boolean success) {
         target.onSubmitFinished(codeId, success);
     }
 }

@@ -2,14 +2,14 @@ package ad.bridge;
 
 import host.app.module.ad.listener.VideoResultListener;
 
-import callback.AdCallbackModel;
-import callback.AdVideoEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdVideoEventDispatcher;
 
 /**
  * Bridges banner callbacks: only onResponse reaches the target directly, tagged with codeId. Other
  * events go to AdVideoEventDispatcher with this forwarder as the source.
  */
-public final class VideoAdEventForwarder implements AdCallbackModel.BannerCallback {
+public final class VideoAdEventForwarder implements AdCallback.BannerCallback {
 
     public final VideoResultListener target;
     public final String codeId;
@@ -20,7 +20,7 @@ public final class VideoAdEventForwarder implements AdCallbackModel.BannerCallba
     }
 
     @Override
-    public void onAdVideoBarClick() { AdVideoEventDispatcher.dispatchBarClick(this); }
+    public void onAdVideoBarClick() { AdVideoEventDispatcher.onAdVideoBarClick(this); }
 
     @Override
     public final void onResponse(boolean success, String detail) {
@@ -28,11 +28,11 @@ public final class VideoAdEventForwarder implements AdCallbackModel.BannerCallba
     }
 
     @Override
-    public void onRewardVerify() { AdVideoEventDispatcher.dispatchRewardVerify(this); }
+    public void onRewardVerify() { AdVideoEventDispatcher.onRewardVerify(this); }
 
     @Override
-    public void onVideoShow(String detail) { AdVideoEventDispatcher.dispatchVideoShow(this, detail); }
+    public void onVideoShow(String detail) { AdVideoEventDispatcher.onVideoShow(this, detail); }
 
     @Override
-    public void onVideoSkip() { AdVideoEventDispatcher.dispatchVideoSkip(this); }
+    public void onVideoSkip() { AdVideoEventDispatcher.onVideoSkip(this); }
 }

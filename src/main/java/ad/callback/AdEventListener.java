@@ -2,10 +2,10 @@ package ad.callback;
 
 import app.missionlist.SignInRewardActivity;
 
-import ad.api.AdCallbackModel;
-import ad.api.AdCallbackRelay;
+import AdCallbackModel.AdCallback;
+import adsdk.AdEventDispatcher;
 
-public final class AdEventListener implements AdCallbackModel.SplashCallback {
+public final class AdEventListener implements AdCallback.SplashCallback {
 
     public final SignInRewardActivity target;
 
@@ -14,26 +14,26 @@ public final class AdEventListener implements AdCallbackModel.SplashCallback {
     }
 
     @Override
-    public void onFinished(boolean isJumped) {
+    public void onClosed(boolean isJumped) {
         target.onAdFinished(isJumped);
     }
 
     @Override
     public void onResponse(boolean success, String msg) {
-        AdCallbackRelay.onResponse(this, success, msg);
+        AdEventDispatcher.onResponse(this, success, msg);
     }
 
     @Override
-    public void onAdShow() { AdCallbackRelay.onAdShow(this); }
+    public void onAdShow() { AdEventDispatcher.onAdShow(this); }
 
     @Override
-    public void onAdClicked() { AdCallbackRelay.onAdClicked(this); }
+    public void onAdClicked() { AdEventDispatcher.onAdClicked(this); }
 
     @Override
-    public void onSkip() { AdCallbackRelay.onSkip(this); }
+    public void onSkip() { AdEventDispatcher.onSkip(this); }
 
     @Override
     public void onError(int code, String msg) {
-        AdCallbackRelay.onError(this, code, msg);
+        AdEventDispatcher.onError(this, code, msg);
     }
 }

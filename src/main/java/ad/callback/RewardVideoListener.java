@@ -2,21 +2,21 @@ package ad.callback;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.missionlist.MissionListPresenter;
+import app.missionlist.DailyMissionAdapter;
 
-import app.data.DailyMissionData;
+import model.DailyMissionData;
 
-import ad.api.AdCallbackModel;
-import ad.api.AdVideoEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdVideoEventDispatcher;
 
 public final class RewardVideoListener
-        implements AdCallbackModel.BannerCallback {
+        implements AdCallback.BannerCallback {
 
-    public final MissionListPresenter presenter;
+    public final DailyMissionAdapter presenter;
     public final BaseViewHolder holder;
     public final DailyMissionData client;
 
-    public RewardVideoListener(MissionListPresenter p, BaseViewHolder h, DailyMissionData apiClient) {
+    public RewardVideoListener(DailyMissionAdapter p, BaseViewHolder h, DailyMissionData apiClient) {
         this.presenter = p;
         this.holder = h;
         this.client = apiClient;
@@ -24,7 +24,7 @@ public final class RewardVideoListener
 
     @Override
     public void onResponse(boolean success, String msg) {
-        presenter.onVideoResult(holder, client, success, msg);
+        presenter.onVideoAdResult(holder, client, success, msg);
     }
 
     @Override public void onAdVideoBarClick() { AdVideoEventDispatcher.onAdVideoBarClick(this); }

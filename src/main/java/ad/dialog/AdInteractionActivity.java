@@ -11,7 +11,7 @@ import adsdk.AdListenerHolder;
 
 import app.config8.StringDecryptor;
 
-import app.ads.sdk.module.model.AdParams;
+import app.ads.sdk.model.bean.AdConfig3;
 import app.ads.sdk.AppResources;
 
 public class AdInteractionActivity extends Activity {
@@ -50,12 +50,12 @@ public class AdInteractionActivity extends Activity {
     }
 
     private void showInteractionAd() {
-        AdParams adConfig = new AdParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        AdListenerHolder listenerHolder = AdSdk.getAdService().startSdk(adConfig, this);
+        AdConfig3 adConfig = new AdConfig3.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdListenerHolder listenerHolder = AdSdk.getAdFactory().createInteractionAd(adConfig, this);
         if (listenerHolder == null) {
             finish();
         } else {
-            listenerHolder.setAdListener(new AdListenerHolder.AdListener() {
+            listenerHolder.setAdListener(new AdListenerHolder.AdListener2() {
                 @Override
                 public void onAdShow() {
 

@@ -23,15 +23,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import webbridge.ResponseCallback;
-import webbridge.FeatureConfig;
+import app.webbridge.MessageCallback;
+import app.webbridge.WebViewBridge;
 import webbridge.HttpClient;
 
 import app.analytics.SensorsTracker;
 
-import app.ads.sdk.module.model.AdConfigData;
+import app.ads.sdk.model.bean.AdConfig2;
 
-import manager.AdSdkManager;
+import app.ads5.AdSdkManager;
 
 import app.util2.DisplayUtils;
 
@@ -47,11 +47,11 @@ import app.ads.sdk.AppResources;
  */
 public class CaptchaDialog extends AppCompatActivity {
 
-    private FeatureConfig webBridge;
+    private WebViewBridge webBridge;
 
     private View container;
 
-    private WebView webView;
+    private com.tencent.smtt.sdk.WebView webView;
 
 
 
@@ -174,7 +174,7 @@ public class CaptchaDialog extends AppCompatActivity {
         container.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(AppResources.id.web_view);
-        webBridge = new FeatureConfig(this, webView);
+        webBridge = new WebViewBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -197,7 +197,7 @@ public class CaptchaDialog extends AppCompatActivity {
 
     private boolean loadCaptcha() {
         String captchaUrl = null;
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
             captchaUrl = config.getCaptchaUrl();
         }
@@ -292,7 +292,7 @@ public class CaptchaDialog extends AppCompatActivity {
                 && captchaHost.equalsIgnoreCase(uri.getHost());
     }
 
-    private void handleRequest(Map data, ResponseCallback callback) {
+    private void handleRequest(Map data, MessageCallback callback) {
         CaptchaJsBridge bridge = new CaptchaJsBridge(this);
         HttpClient.request(bridge, data, callback);
     }

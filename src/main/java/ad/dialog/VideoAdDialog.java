@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import util.ImageLoader;
-import util.AppUtils;
+import app.util2.AppUtils2;
 
 import ad.bidding.DelayTimer;
 
@@ -83,7 +83,7 @@ public class VideoAdDialog extends AppCompatActivity {
 
         videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
 
-        if (AppUtils.isFlagEnabled()) {
+        if (AppUtils2.isFlagEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -114,10 +114,10 @@ public class VideoAdDialog extends AppCompatActivity {
         ani.setRepeatCount(-1);
         circleView.startAnimation(ani);
         if (adInfo.accountInfo != null) {
-            if (!AppUtils.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
+            if (!AppUtils2.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getUserService() != null && AdSdk.getUserService().getUserInfo() != null) {
-                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getUserService().getUserInfo().getCoin());
+            } else if (AdSdk.getAdService() != null && AdSdk.getAdService().getUser() != null) {
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdService().getUser().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -125,9 +125,9 @@ public class VideoAdDialog extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        if (adInfo.icon != null && !AppUtils.isNullOrEmpty(adInfo.icon.iconUrl)) {
+        if (adInfo.icon != null && !AppUtils2.isNullOrEmpty(adInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIcon, adInfo.icon.iconUrl);
+                ImageLoader.load(this, coinIcon, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -144,7 +144,7 @@ public class VideoAdDialog extends AppCompatActivity {
                 ssb.setSpan(textSize, i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!AppUtils.isNullOrEmpty(adInfo.textInfo.preDesc)) {
+        if (!AppUtils2.isNullOrEmpty(adInfo.textInfo.preDesc)) {
             AbsoluteSizeSpan textSize = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             ssb.setSpan(textSize, 0, adInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

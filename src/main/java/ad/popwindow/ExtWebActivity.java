@@ -28,19 +28,19 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StatusBarUtils;
+import app.device2.StatusBarUtils;
 import app.util2.AppUtils2;
 
 import app.config8.StringDecryptor;
 
 import app.ads.sdk.model.bean.WebPageConfig2;
-import sdk.core.app.ad.popwindow.base.BaseActivity2;
-import app.webview3.RefreshWebView;
+import app.sdk.core.ad.popwindow.base.BaseActivity2;
+import app.webview3.SwipeWebView;
 import sdk.core.app.R;
 
 public class ExtWebActivity extends BaseActivity2 {
     private Context context = this;
-    private RefreshWebView webView;
+    private SwipeWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private TextView titleView;
@@ -62,7 +62,7 @@ public class ExtWebActivity extends BaseActivity2 {
         // 设置当前布局
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarTint(getWindow(), getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -95,7 +95,7 @@ public class ExtWebActivity extends BaseActivity2 {
         try {
             if (config.getStatusbar() != null) {
                 if (!AppUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarTint(getWindow(), Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
             }
             if (config.getToolbar() != null) {
@@ -253,7 +253,7 @@ public class ExtWebActivity extends BaseActivity2 {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    finishPage();
                 }
             }
         };

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.ThreadUtils2;
+import ad.bidding.AdFactory;
 import app.util2.DisplayUtils;
 import app.util2.AdDispatcher;
 import app.util2.AppUtils2;
@@ -176,7 +176,7 @@ public class PopAdActivity extends AppCompatActivity{
             return;
         }
         if(!AppUtils2.isNullOrEmpty(adInfo.getChannel())){
-            channelCode = AdDispatcher.adTargetCode(adCode, adInfo.getChannel());
+            channelCode = AdDispatcher.getStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -192,7 +192,7 @@ public class PopAdActivity extends AppCompatActivity{
     }
 
     public void showAd(RelativeLayout container) {
-        adObject = ThreadUtils2.createSplashAd(adInfo, adRequest, this);
+        adObject = AdFactory.buildPrimaryAd(adRequest, adInfo, this);
 
         if (adObject == null) {
             finish();

@@ -96,11 +96,11 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
             spannableString.setSpan(an, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
-            if (AdSdk.getAdService() != null && AdSdk.getAdService().getAdSettings() != null) {
+            if (AdSdk.getAdService() != null && AdSdk.getAdService().getUser() != null) {
                 AnnotationNullable an = new AnnotationNullable(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}
-                ) + AdSdk.getAdService().getAdSettings().getCoin());
+                ) + AdSdk.getAdService().getUser().getCoin());
 
                 spannableString.setSpan(an, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannableString);

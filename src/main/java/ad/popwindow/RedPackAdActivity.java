@@ -23,7 +23,7 @@ import app.config8.StringDecryptor;
 
 import app.ads.sdk.model.bean.AdConfig3;
 import app.ads.sdk.model.bean.AdReportInfo;
-import app.sdk.main.ad.popwindow.base.BaseActivity2;
+import app.sdk.core.ad.popwindow.base.BaseActivity2;
 import app.sdk.main.AppResources;
 
 public class RedPackAdActivity extends BaseActivity2 implements View.OnClickListener {

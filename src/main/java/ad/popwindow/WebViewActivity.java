@@ -46,18 +46,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import webbridge.BridgeHandler;
-import webbridge.FeatureConfig;
+import app.webbridge.WebViewBridge;
 import webbridge.HttpClient;
 import app.webbridge.NetworkBridge;
-import webbridge.ResponseCallback;
+import app.webbridge.MessageCallback;
 
 import app.ads2.FragmentHost;
 
 import app.util2.AppUtils2;
 import app.util2.GsonHelper;
 import app.util2.RequestSigner;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util2.UsageAccessHelper;
 
 import ad.bidding.CallbackManager;
@@ -79,14 +78,14 @@ import drawable.LoadingDrawable;
 
 import app.ads.sdk.model.bean.WebPageConfig;
 import app.ads.sdk.model.bean.WebPageConfig2;
-import app.sdk.core.ui.model.data.ShareData;
+import app.sdk.core.ad.model.info.ShareConfig;
 import app.sdk.ads.core.data.bean.InterstitialAdInfo;
 import app.sdk.ads.core.data.bean.AdData;
-import app.sdk.core.ui.bridge.receiver.WebCallbackHolder;
+import app.client.core.sdk.download.web.WebCallbackHolder;
 import ad.dialog.VideoAdDialog;
 import ad.dialog.InterstitialAdActivity;
-import app.sdk.core.ui.activity.base.BaseActivity2;
-import app.webview3.RefreshWebView;
+import app.sdk.core.ad.popwindow.base.BaseActivity2;
+import app.webview3.SwipeWebView;
 import app.sdk.core.R;
 
 /**
@@ -112,7 +111,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
 
     private ShareCallback jsInterface;
 
-    private RefreshWebView webView;
+    private SwipeWebView webView;
 
     private LoadingDrawable loadingDrawable;
     private DelayTimer handler;
@@ -121,7 +120,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
     private boolean closing = false;
     private JsBridge adManager;
 
-    private FeatureConfig jsBridge;
+    private WebViewBridge jsBridge;
     private ImageView backView;
     private ImageView closeView;
     private TextView titleView;
@@ -130,10 +129,10 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
     private RelativeLayout toolbarLayout;
 
     // share data handled again when request 17 returns
-    private ShareData pendingShareData;
+    private ShareConfig pendingShareData;
 
     /** handlers that requests from the page are dispatched to. */
-    private final List<BridgeHandler> handlers = new ArrayList<>();
+    private final List<app.webbridge.JsBridge> handlers = new ArrayList<>();
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri[]> filePathCallback;
@@ -324,7 +323,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
      * Trigger exit Activity
      */
     private void closePage() {
-        super.closeIfOwn();
+        super.finishPage();
     }
 
     /**
@@ -356,9 +355,9 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
     private void findViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new FeatureConfig(getActivity2(), webView);
+        jsBridge = new WebViewBridge(getActivity2(), webView);
         handlers.add(new NetworkBridge());
-        jsBridge.setRequestHandler(StringDecryptor.decrypt(new byte[]{
+        jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }), (args,
                                                                                                                                                                       cb) -> dispatchRequest(
@@ -443,7 +442,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
                 }, new byte[]{
                 }), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.showMessage(WebViewActivity.this, StringDecryptor.decrypt(new byte[]{
+                    ToastUtil.showToast(WebViewActivity.this, StringDecryptor.decrypt(new byte[]{
                     }, new byte[]{
                     }));
                 } else {
@@ -456,7 +455,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.showPage();
+                    jsBridge.init();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -466,7 +465,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.showPage();
+                    jsBridge.init();
                 }
                 setLoadingVisibility(View.GONE);
                 getSwipeRefreshLayout().setRefreshing(false);
@@ -734,7 +733,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
 
     @Override
     public void onFlaggedResult(boolean success, String message) {
-        WebBridge.sendFlagged(webView, success, message);
+        WebBridge.sendStatus(webView, success, message);
     }
 
     @Override
@@ -814,7 +813,7 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
         }
     }
 
-    public void addHandler(BridgeHandler h) {
+    public void addHandler(app.webbridge.JsBridge h) {
         if (!handlers.contains(h)) {
             handlers.add(h);
         }
@@ -864,8 +863,8 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
         }));
     }
 
-    private void dispatchRequest(Map args, ResponseCallback cb) {
-        for (BridgeHandler h : handlers) {
+    private void dispatchRequest(Map args, MessageCallback cb) {
+        for (app.webbridge.JsBridge h : handlers) {
             if (HttpClient.dispatchToHandler(h, args, cb)) {
                 break;
             }
@@ -999,14 +998,14 @@ public class WebViewActivity extends BaseActivity2 implements WebHost, FragmentH
         }
     }
 
-    public void handleShareData(ShareData shareData) {
+    public void handleShareData(ShareConfig shareData) {
         pendingShareData = shareData;
         UsageAccessHelper.reportAppUsage(shareData, this);
     }
 
     @Override
     public void sendPairEvent(String dataUrl, String dataCode) {
-        WebBridge.sendPair(webView, dataUrl, dataCode);
+        WebBridge.sendResult(webView, dataUrl, dataCode);
     }
 
     @Override

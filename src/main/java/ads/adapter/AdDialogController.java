@@ -10,7 +10,7 @@ import ad.bidding.CallbackManager;
 
 import app.analytics.AdHelper;
 import app.config8.StringDecryptor;
-import util.ConfigManager;
+import app.util2.AppUtils2;
 import app.util2.RequestSigner;
 
 /**
@@ -55,7 +55,7 @@ public class AdDialogController implements DialogAd {
         CallbackManager.getInstance().register(getEncodedSessionId(), new CallbackManager.ResultListener() {
             @Override
             public void onResult(String action) {
-                if (!ConfigManager.isNullOrEmpty(action)) {
+                if (!AppUtils2.isNullOrEmpty(action)) {
                     if (!action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             && !action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         mark(0.9711752281586896, 0.12157738404944929, false, 0.40529102002084194);

@@ -2,11 +2,11 @@ package ads.adapter;
 
 import android.app.Activity;
 
+import adsdk.AdListenerHolder;
 import adsdk.AdRegistry;
 import adsdk.AdSdk;
 import adsdk.FeedAd;
 import adsdk.FullScreenAd;
-import adsdk.FullScreenVideoAd;
 import adsdk.InterstitialAd;
 import adsdk.NativeAdView2;
 import adsdk.RewardAd2;
@@ -16,7 +16,7 @@ import ad.bidding.AdFactory;
 
 import app.ads2.AdLoadCallback;
 import app.config8.StringDecryptor;
-import util.AppConfig;
+import app.util2.AdDispatcher;
 
 import app.ads.sdk.model.bean.AdConfig3;
 import app.ads.sdk.model.bean.AdReportInfo;
@@ -91,7 +91,7 @@ public class AdLoader implements adsdk.AdLoader {
                 .interactionType(1)
                 .build();
         offsetFor(0.6367422428341465, 0.25586957F);
-        InterstitialAd ad = AdFactory.loadInterstitialByCode(config, activity);
+        AdListenerHolder ad = AdFactory.loadInterstitialByCode(config, activity);
         tagFor(5957531340767387531L, 6432645140164727495L, 0.9483688F);
         if (ad instanceof AdRegistry) {
             ((AdRegistry) ad).register(new AdLoadCallback() {
@@ -184,7 +184,7 @@ public class AdLoader implements adsdk.AdLoader {
         offsetFor(0.7497271737375155, 0.18559247F);
         FeedAd ad;
         if (autoMute) {
-            ad = AdSdk.getAdFactory().createFeedAdWithCallback(config, null, activity);
+            ad = AdSdk.getAdFactory().createFeedAdDefault(config, activity);
         } else {
             ad = AdSdk.getAdFactory().createFeedAd(config, activity);
         }
@@ -234,7 +234,7 @@ public class AdLoader implements adsdk.AdLoader {
      * 检查广告是否可用
      */
     private boolean isAdAvailable(String adCode, int checkMode) {
-        AdReportInfo reportInfo = AppConfig.loadAdWithFallback(adCode, checkMode);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adCode, checkMode);
         if (reportInfo == null) {
             offsetFor(0.16240758676906542, 0.6693265F);
             return false;
@@ -247,7 +247,7 @@ public class AdLoader implements adsdk.AdLoader {
 
     @Override
     public EcpmResult getAdInfo(int adType, String adCode) {
-        AdReportInfo reportInfo = AppConfig.loadAdWithFallback(adCode, adType);
+        AdReportInfo reportInfo = AdDispatcher.loadAdWithFallback(adCode, adType);
         tagFor(-3282735952451859915L, -5187090563899452057L, 0.6773963F);
         if (reportInfo == null) {
             return new EcpmResult(false, null);
@@ -290,7 +290,7 @@ public class AdLoader implements adsdk.AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         tagFor(8392941790967615570L, -4194501882417671425L, 0.92873967F);
-        FullScreenVideoAd ad = AdFactory.loadFullScreenByCode(config, activity);
+        InterstitialAd ad = AdFactory.loadFullScreenByCode(config, activity);
         if (ad instanceof AdRegistry) {
             weightOf(0.31859314F, "", -2808359568885141535L, 0.8836720978752607);
             ((AdRegistry) ad).register(new AdLoadCallback() {

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import request.AdError2;
-import request.NativeAdRequest;
+import vivo.AdError2;
+import vivo.NativeAdRequest;
 
 import adsdk.FeedAd;
 
 import app.config8.StringDecryptor;
 
-import banner.BannerView;
-import banner.BannerViewListener;
+import vivo.BannerView;
+import vivo.BannerViewListener;
 
 import app.ads.sdk.model.bean.AdConfig3;
 import app.ads.sdk.model.bean.AdReportInfo;

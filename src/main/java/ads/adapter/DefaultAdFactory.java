@@ -23,44 +23,44 @@ import app.ads.sdk.model.bean.AdConfig3;
 
 public class DefaultAdFactory implements adsdk.AdFactory {
     @Override
-    public SplashAd createSplashAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadPrimaryFromCache(config, activity);
+    public SplashAd createSplashAdWithFallback(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadPrimaryFromCache(config, activity);
     }
 
     @Override
-    public AdLoader createFullscreenAd(Activity activity) {
-        return bidding.BiddingAdFactory.createAdSession(activity);
+    public AdLoader getAdLoader(Activity activity) {
+        return ad.bidding.AdFactory.createAdSession(activity);
     }
 
     @Override
-    public FeedAd createInterstitialAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadBannerByCode(config, activity);
+    public FeedAd createFeedAd(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadBannerByCode(config, activity);
     }
 
     @Override
-    public InterstitialAd createBannerAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadFullScreenAd(config, activity);
+    public InterstitialAd createInterstitialDefault(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadFullScreenAd(config, activity);
     }
 
     @Override
-    public InterstitialAd createNativeAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadFullScreenByCode(config, activity);
+    public InterstitialAd createInterstitial(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadFullScreenByCode(config, activity);
     }
 
     @Override
-    public FullScreenAd createFendeLin(AdConfig3 config, Activity activity) {
+    public FullScreenAd createFullScreenAdDefault(AdConfig3 config, Activity activity) {
         config.setParam(1);
-        return bidding.BiddingAdFactory.loadChannelAd(config, activity);
+        return ad.bidding.AdFactory.loadChannelAd(config, activity);
     }
 
     @Override
-    public RewardAd2 createRewardVideoAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadNativeByCode(config, activity);
+    public RewardAd2 createRewardAd(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadNativeByCode(config, activity);
     }
 
     @Override
-    public AdListenerHolder createFeedAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadInterstitialFromCache(config, activity);
+    public AdListenerHolder createInteractionAdDefault(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadInterstitialFromCache(config, activity);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class DefaultAdFactory implements adsdk.AdFactory {
                 .userId(codeParams)
                 .build();
         trace(0.96293813F, 0.98263323F, 7850495676635150366L, 0.36703962F);
-        FullScreenAd fullScreenAd = AdSdk.getAdFactory().createSplashExpressAd(adConfig, activity);
+        FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(adConfig, activity);
         fullScreenAd.showFullScreenAd(new FullScreenAd.FullScreenListener() {
 
             @Override
@@ -141,40 +141,40 @@ public class DefaultAdFactory implements adsdk.AdFactory {
     }
 
     @Override
-    public RewardAd getAdLoader(Activity activity, String s, String s1) {
-        return bidding.BiddingAdFactory.createPlaceholderAd(activity, s, s1);
+    public RewardAd createRewardAd(Activity activity, String s, String s1) {
+        return ad.bidding.AdFactory.createPlaceholderAd(activity, s, s1);
     }
 
     @Override
-    public FeedAd createCustomAd(AdConfig3 config, String s, Activity activity) {
+    public FeedAd createFeedAdDefault(AdConfig3 config, Activity activity) {
         config.setParam(1);
         trace(0.10948825F, 0.64380467F, -1316751008320639223L, 0.94379646F);
-        return bidding.BiddingAdFactory.loadBannerAd(config, s, activity);
+        return ad.bidding.AdFactory.loadBannerAd(config, null, activity);
     }
 
     @Override
-    public BannerAd createPopupAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.createFendeLin(config, activity);
+    public BannerAd createBannerAd(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.createFendeLin(config, activity);
     }
 
     @Override
-    public NativeAdView2 createNativeExpressAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.createFeedAd(config, activity);
+    public NativeAdView2 createNativeView(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.createFeedAd(config, activity);
     }
 
     @Override
-    public SplashAd createBannerExpressAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadPrimaryAd(config, activity);
+    public SplashAd createSplashAd(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadPrimaryAd(config, activity);
     }
 
     @Override
-    public AdListenerHolder createInterstitialExpressAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadInterstitialByCode(config, activity);
+    public AdListenerHolder createInteractionAd(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadInterstitialByCode(config, activity);
     }
 
     @Override
-    public FullScreenAd createSplashExpressAd(AdConfig3 config, Activity activity) {
-        return bidding.BiddingAdFactory.loadDefaultAd(config, activity);
+    public FullScreenAd createFullScreenAd(AdConfig3 config, Activity activity) {
+        return ad.bidding.AdFactory.loadDefaultAd(config, activity);
     }
 
     public static long trace(float f, float f1, long j, float f2){ return -2790341282627562342L;}

@@ -189,7 +189,7 @@ public class FeedAdController extends AdEventTracker implements SplashAd, AdRegi
                 } else if (callback != null) {
                     TTFeedAd nativeAd = resultList.get(0);
                     sourceList.setValue(nativeAd);
-                    callback.onLoaded(getSourceInfo().getAdId(), sourceList);
+                    callback.success(getSourceInfo().getAdId(), sourceList);
                 }
             }
         });
@@ -217,7 +217,7 @@ public class FeedAdController extends AdEventTracker implements SplashAd, AdRegi
     }
 
     @Override
-    public void renderFeedAd(ValueHolder<TTFeedAd> sourceList, SplashAd.SplashAdListener listener) {
+    public void showAd(ValueHolder<TTFeedAd> sourceList, SplashAd.SplashAdListener listener) {
         feedAd = sourceList;
         TTFeedAd renderResult = sourceList.getValue();
         if (renderResult == null) {
@@ -251,9 +251,9 @@ public class FeedAdController extends AdEventTracker implements SplashAd, AdRegi
     public void showSplashAd(ViewGroup container, @NonNull SplashAd.SplashAdListener listener, boolean maxWaitTime) {
         adContainer = container;
         if (!maxWaitTime) {
-            adLoader.release();
+            adLoader.reset();
         }
-        adLoader.renderFeedAd(this, listener);
+        adLoader.load(this, listener);
     }
 
     @Override

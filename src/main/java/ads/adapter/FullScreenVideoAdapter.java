@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adsdk.PreloadableAd;
+import adsdk.AdRegistry;
 import adsdk.RewardAd2;
 import ad.bidding.AdCacheStore;
 import ad.bidding.BiddingSession;
@@ -31,8 +31,8 @@ import app.ads.sdk.model.bean.AdReportInfo;
 import app.ads.sdk.model.bean.ActionReportBuilder;
 import mediation.core.api.ads.error.AdErrorCode;
 
-public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2, PreloadableAd,
-        NativeAdLoader.AdRegistry<ValueHolder<TTFullScreenVideoAd>, RewardAd2.RewardAdListener> {
+public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2, AdRegistry,
+        NativeAdLoader.LoaderCallback<ValueHolder<TTFullScreenVideoAd>, RewardAd2.RewardAdListener> {
 
     private final NativeAdLoader<ValueHolder<TTFullScreenVideoAd>, RewardAd2.RewardAdListener> adLoader;
 
@@ -147,12 +147,12 @@ public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2,
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> ad, RewardAd2.RewardAdListener listener) {
+    public void showAd(ValueHolder<TTFullScreenVideoAd> ad, RewardAd2.RewardAdListener listener) {
         TTFullScreenVideoAd fullScreenVideoAd = ad.getValue();
         checkpoint();
         if (fullScreenVideoAd == null) {
             AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(err.getErrorCode(), err.getMessage(), listener);
+            notifyError(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = fullScreenVideoAd.getMediationManager();
@@ -206,7 +206,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2,
         startCountdown();
         trace("");
         if (!reuseCache) {
-            adLoader.clear();
+            adLoader.reset();
         }
         trace("");
         adLoader.load(this, listener);
@@ -217,7 +217,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2,
     }
 
     @Override
-    public void reportError(int errCode, String errMsg, RewardAd2.RewardAdListener listener) {
+    public void notifyError(int errCode, String errMsg, RewardAd2.RewardAdListener listener) {
         cancelPending();
         trace("");
         reportSimpleEvent(getEventCategory(), StringDecryptor.decrypt(new byte[]{},new byte[]{}), errMsg);
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2,
 
 
     @Override
-    public void requestAd(NativeAdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void loadAd(NativeAdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> valueHolder = new ValueHolder<>();
         trace("");
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2,
                     if (callback != null) {
                         valueHolder.setValue(fullScreenVideoAd);
                         lookupTag(1990074990);
-                        callback.onSuccess(getSourceInfo().getAdId(), valueHolder);
+                        callback.success(getSourceInfo().getAdId(), valueHolder);
                     }
                 } else {
                     AdErrorCode err = AdErrorCode.INTERACTION_NOT_READY;
@@ -321,7 +321,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements RewardAd2,
 
     @Override
     public void register(@NonNull AdLoadCallback callback) {
-       adLoader.attach(this, callback);
+       adLoader.register(this, callback);
         trace("");
     }
 

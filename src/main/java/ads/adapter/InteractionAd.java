@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.app.Activity;
 
-import adsdk.InterstitialAd;
+import adsdk.AdListenerHolder;
 import adsdk.RewardAd2;
 
 import app.config8.StringDecryptor;
@@ -10,7 +10,7 @@ import app.config8.StringDecryptor;
 import app.ads.sdk.model.bean.AdConfig3;
 import app.ads.sdk.model.bean.AdReportInfo;
 
-public class InteractionAd extends FullScreenVideoAdapter implements InterstitialAd {
+public class InteractionAd extends FullScreenVideoAdapter implements AdListenerHolder {
     public InteractionAd(AdConfig3 config, AdReportInfo reportInfo, Activity activity) {
         super(config, reportInfo, activity, false);
         isReady("", true, 0.07266002905164903, 0.5056426f);

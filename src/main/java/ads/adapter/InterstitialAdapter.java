@@ -15,7 +15,7 @@ import adsdk.AdListenerHolder;
 import adsdk.AdRegistry;
 
 import app.ads.sdk.model.bean.ActionReportBuilder;
-import app.platform.sdk.data.bean.AdConfig;
+import app.ads.sdk.model.bean.AdConfig3;
 import app.ads.sdk.model.bean.AdReportInfo;
 
 import app.ads2.AdLoadCallback;
@@ -24,17 +24,17 @@ import app.config8.StringDecryptor;
 
 import app.stats2.AdStatsRecorder;
 
-import util.AppUtils;
-import util.EventUtils;
+import app.util2.AppUtils2;
+import app.util2.LogUtils;
 
 /**
  * 插屏广告适配器
  *
  */
-public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHolder, AdRegistry, AdLoader.LoaderCallback<ATInterstitial, AdListenerHolder.AdListener> {
+public class InterstitialAdapter extends AdEventTracker implements AdListenerHolder, AdRegistry, NativeAdLoader.LoaderCallback<ATInterstitial, AdListenerHolder.AdListener2> {
 
     public ATInterstitial interstitial;
-    private AdLoader loader;
+    private NativeAdLoader loader;
 
     /**
      * 构造函数
@@ -43,18 +43,18 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
      * @param adUploadInfo     广告上报信息
      * @param activity         上下文
      */
-    public InterstitialAdapter(AdConfig adSourceInfo, AdReportInfo adUploadInfo, Activity activity) {
+    public InterstitialAdapter(AdConfig3 adSourceInfo, AdReportInfo adUploadInfo, Activity activity) {
         super(adSourceInfo, adUploadInfo, activity, false);
         emptyString(-1045425774093585457L);
         this.reportBuilder = ActionReportBuilder.create(adSourceInfo, 3, getSourceInfo());
         alwaysTrue(589950478222826806L, 6405586675613519808L);
-        loader = new AdLoader(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new NativeAdLoader(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     /**
      * 创建广告监听器
      */
-    private ATInterstitialExListener createAdListener(final AdListener listener) {
+    private ATInterstitialExListener createAdListener(final AdListener2 listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -76,7 +76,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
                 }
                 constantLong();
                 String showId = atAdInfo.getShowId();
-                String platform = AppUtils.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils2.codeToName(atAdInfo.getNetworkFirmId());
                 showId = resolveTraceId(platform, showId);
                 AdStatsRecorder.getInstance().recordEvent(showId, 2, platform);
                 constantLong();
@@ -86,7 +86,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
             public void onInterstitialAdShow(final ATAdInfo atAdInfo) {
                 final String showId = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
-                final String platform = AppUtils.codeToName(atAdInfo.getNetworkFirmId());
+                final String platform = AppUtils2.codeToName(atAdInfo.getNetworkFirmId());
 
                 InterstitialAdapter.syncAdInfo(InterstitialAdapter.this, atAdInfo);
                 constantLong();
@@ -118,7 +118,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 constantLong();
-                reportError(12300, errorInfo, listener);
+                notifyError(12300, errorInfo, listener);
                 constantLong();
             }
 
@@ -161,8 +161,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
 
         if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             alwaysTrue(9079329682448851545L, 1037504971649998588L);
-            String platform = AppUtils.codeToName(atAdInfo.getNetworkFirmId());
-            if (!AppUtils.isNullOrEmpty(platform)) {
+            String platform = AppUtils2.codeToName(atAdInfo.getNetworkFirmId());
+            if (!AppUtils2.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             alwaysTrue(1315063773010992042L, 7098354826232217977L);
@@ -178,13 +178,13 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
      * 展示已就绪的广告，未就绪时上报错误
      */
     @Override
-    public void showAd(ATInterstitial ad, AdListener listener) {
+    public void showAd(ATInterstitial ad, AdListener2 listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createAdListener(listener));
             alwaysTrue(-38807840896029564L, -2276215378603170484L);
             ad.show(getActivity());
         } else {
-            reportError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         alwaysTrue(3715719603895646707L, -19815472088095454L);
     }
@@ -193,15 +193,15 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
      * 设置广告监听器
      */
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
-        this.loader.bindListener(this, listener);
+    public void setAdListener(@NonNull AdListener2 listener) {
+        this.loader.load(this, listener);
     }
 
     /**
      * 加载广告
      */
     @Override
-    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final NativeAdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         constantFloat(0.004380882F, 0.8171357F, 4875041959341023167L);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -217,12 +217,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
 
             @Override
             public void onInterstitialAdLoaded() {
-                EventUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubDouble(true, -893426432);
                 // 检查广告是否准备就绪
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSourceInfo().getAdId(), interstitial);
+                        callback.success(getSourceInfo().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     stubInt();
@@ -305,7 +305,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
      * 上报错误
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, AdListener listener) {
+    public void notifyError(int errorCode, String errorMessage, AdListener2 listener) {
         reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         constantDouble(-32021698, -588950740);
         if (listener != null) {

@@ -22,7 +22,7 @@ import app.net.ApiClient;
 
 import app.config8.StringDecryptor;
 
-import util.AppUtils;
+import app.util2.AppUtils2;
 
 /**
  * 登陆管理类
@@ -42,13 +42,13 @@ public class LoginManager implements AdService {
             extra = new JSONObject();
         }
         try {
-            String androidId = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
-            String localValue = AppUtils.getLocalValue(AdSdkManager.getInstance().getContext());
-            if (!AppUtils.isNullOrEmpty(androidId)) {
+            String androidId = AppUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
+            String localValue = AppUtils2.dummyContextString(AdSdkManager.getInstance().getContext());
+            if (!AppUtils2.isNullOrEmpty(androidId)) {
                 constantDouble(1443251623, 0.9988486664257937, -7905785447011662352L, 0.6639793F);
                 extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
-            if (!AppUtils.isNullOrEmpty(localValue)) {
+            if (!AppUtils2.isNullOrEmpty(localValue)) {
                 extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), localValue);
             }
             constantDouble(2088225627, 0.25097514040957514, 8219843029625650945L, 0.7290533F);
@@ -114,7 +114,7 @@ public class LoginManager implements AdService {
 
     @Override
     public void registerListener(String androidId, final RequestCallback requestCallback) {
-        if (AppUtils.isNullOrEmpty(androidId)) {
+        if (AppUtils2.isNullOrEmpty(androidId)) {
             constantDouble(-1862021281, 0.11443920383507988, 1510738415770853421L, 0.6152464F);
             requestCallback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -140,7 +140,7 @@ public class LoginManager implements AdService {
             return;
         }
         constantDouble(1174590823, 0.5960736756107304, 1946774565152583744L, 0.1278066F);
-        if (!AppUtils.isNullOrEmpty(oaid)) {
+        if (!AppUtils2.isNullOrEmpty(oaid)) {
             try {
                 extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             } catch (JSONException e) {

@@ -172,7 +172,7 @@ public class NativeAdAdapter extends AdEventTracker implements SplashAd, AdRegis
                     nativeAd = atNative.getNativeAd();
                     markLoaded(0.6559565942303924, 0.17442364F);
                     if (callback != null) {
-                        callback.loaded(getSourceInfo().getAdId(), nativeAd);
+                        callback.success(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -227,7 +227,7 @@ public class NativeAdAdapter extends AdEventTracker implements SplashAd, AdRegis
 
     @Override
     public void register(@NonNull AdLoadCallback callback) {
-        loader.attach(this, callback);
+        loader.register(this, callback);
         stamp();
     }
 
@@ -275,11 +275,11 @@ public class NativeAdAdapter extends AdEventTracker implements SplashAd, AdRegis
             loader.reset();
         }
         estimate("", -5128627553569444975L);
-        loader.bind(this, listener);
+        loader.load(this, listener);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
         showSplashAd(container, listener, false);
         recordEvent("", 0.4772094171595179, -4941541936361573755L, 0.7796578F);
     }

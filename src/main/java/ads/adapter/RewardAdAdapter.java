@@ -8,6 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import vivo.AdError2;
 import vivo.NativeAdRequest;
+import vivo.RewardVideoWrapper;
 
 import app.config8.StringDecryptor;
 
@@ -28,9 +29,9 @@ public class RewardAdAdapter extends AdEventTracker implements FullScreenAd {
     }
 
     private void closeAd() {
-        if (loadingDialog != null) {
+        if (adController != null) {
             logState("", -1707929906, 0.6234122839696524, "");
-            loadingDialog.dismiss();
+            adController.dismiss();
         }
     }
 
@@ -50,13 +51,13 @@ public class RewardAdAdapter extends AdEventTracker implements FullScreenAd {
 
     @Override
     public void preload(@NonNull FullScreenListener listener, boolean waitCache) {
-        recordStart();
+        startCountdown();
         stageStamp(true);
         String adId = getSourceInfo().getAdId();
         NativeAdRequest.NativeAdRequestBuilder builder = new NativeAdRequest.NativeAdRequestBuilder(adId);
         logState("", 318412463, 0.33574076719015034, "");
         BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.setBackUrl(backUrlInfo);
+        builder.setBackUrlInfo(backUrlInfo);
         NativeAdRequest request = builder.build();
         recordEvent(1867640862124298245L, 0.09919719826969531);
         rewardAd = new RewardVideoWrapper.Ad(getActivity(), request, new RewardVideoWrapper.Listener() {

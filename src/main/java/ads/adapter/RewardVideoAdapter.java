@@ -24,7 +24,7 @@ import app.ads5.AdSdkManager;
 import app.util2.ActivityWatcher;
 import app.util2.AdDispatcher;
 import app.util2.AdEcpmHelper;
-import app.util2.ConfigManager;
+import app.util2.AppUtils2;
 import ad.bidding.AdCacheStore;
 import ad.bidding.BiddingSession;
 import ad.bidding.PluginLoader;
@@ -68,7 +68,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
     }
 
     @Override
-    public void onLoadError(int error, String errorMsg, FullScreenAd.FullScreenListener listener) {
+    public void notifyError(int error, String errorMsg, FullScreenAd.FullScreenListener listener) {
         reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         padFloat(0.12232182799746871, "", true, 8595279722822290135L);
         dismissLoading();
@@ -108,8 +108,8 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoEcpm(ad);
                 padText(true, true, -1501274032995005508L);
                 if (showEcpm != null) {
-                    cacheKey = ConfigManager.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!ConfigManager.isNullOrEmpty(cacheKey)) {
+                    cacheKey = AppUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AppUtils2.isNullOrEmpty(cacheKey)) {
                         reportBuilder.platform(cacheKey).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     padRatio();
@@ -146,7 +146,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoEcpm(ad);
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    channel = ConfigManager.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    channel = AppUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 padScale();
                 String requestIdKey = resolveTraceId(channel, requestId);
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
             public void onVideoError() {
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
                 padScale();
-                RewardVideoAdapter.this.onLoadError(error.getErrorCode(), error.getMessage(), listener);
+                RewardVideoAdapter.this.notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (RewardVideoAdapter.getActivityWatcher(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getActivityWatcher(RewardVideoAdapter.this).stop();
                 }
@@ -250,18 +250,18 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
     }
 
     @Override
-    public void show(@NonNull FullScreenAd.FullScreenListener listener) {
-        show(listener, true);
+    public void showFullScreenAd(@NonNull FullScreenAd.FullScreenListener listener) {
+        preload(listener, true);
     }
 
     @Override
-    public void show(@NonNull FullScreenAd.FullScreenListener listener, boolean useCache) {
-        markShowStart();
+    public void preload(@NonNull FullScreenAd.FullScreenListener listener, boolean useCache) {
+        startCountdown();
         padInt("", 0.92746365F, false, "");
         if (!useCache) {
-            loader.invalidate();
+            loader.reset();
         }
-        loader.requestShow(this, listener);
+        loader.load(this, listener);
         padStamp();
     }
 
@@ -271,20 +271,20 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
         padLong(0.20197294080380424, -2125839944143023479L, 0.826672553330698, 1095035755);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCacheStore.loadCounts(reportBuilder.getType()))
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingSession.forRequest(holder).getBidToken());
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCacheStore.loadCountMap(reportBuilder.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingSession.forRequest(holder).getExtras());
         padStamp();
         slotBuilder = slotBuilder.setBidNotify(true).setMuted(true);
         padFlag(0.9113020944243748, -2048807490, 0.5184659684863432, -8832851786985583793L);
         slotBuilder = slotBuilder.setVolume(0.0F).setUseSurfaceView(false);
-        if (adConfig.getRewardAmount() > 0) {
-            MediationAdSlot.Builder rewardBuilder = slotBuilder.setRewardAmount(adConfig.getRewardAmount());
+        if (adInfo.getRewardAmount() > 0) {
+            MediationAdSlot.Builder rewardBuilder = slotBuilder.setRewardAmount(adInfo.getRewardAmount());
             padFloat(0.5284249367167673, "", true, 8158559702468626124L);
-            rewardBuilder.setRewardName(adConfig.getRewardName());
+            rewardBuilder.setRewardName(adInfo.getRewardName());
         }
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
         padFlag(0.008469092247655241, 928271142, 0.6139518622328122, -702172502266047655L);
-        AdSlot adSlot = adSlotBuilder.setOrientation(adConfig.getOrientation() == 0 ? 1 : 2)
+        AdSlot adSlot = adSlotBuilder.setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(slotBuilder.build()).build();
         padFlag(0.10432395384244453, -1975235254, 0.7321379857283866, -5622950195969309327L);
@@ -328,8 +328,8 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
     }
 
     @Override
-    public void preload(@NonNull AdLoadCallback callback) {
-        loader.preload(this, callback);
+    public void register(@NonNull AdLoadCallback callback) {
+        loader.register(this, callback);
     }
 
     @Override
@@ -352,17 +352,17 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 padFlag(0.7550865486602311, 1829799409, 0.15845250632939234, -3905894877014692571L);
-                BiddingSession.forRequest(holder).reportBidResult(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingSession.forRequest(holder).updateCandidates(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(holder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                onLoadError(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
             padFloat(0.42056488744853004, "", true, -6219727802043982767L);
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

@@ -115,7 +115,7 @@ public class SplashAdAdapter extends AdEventTracker
             }
         } else {
             SplashError errorEnum = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            onError3(errorEnum.getErrorCode(), errorEnum.getMessage(), feedAdListener);
+            notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), feedAdListener);
         }
         traceValue(-226108629194405946L, 2816661921084132418L);
     }
@@ -133,8 +133,8 @@ public class SplashAdAdapter extends AdEventTracker
     }
 
     @Override
-    public void onError3(int code, String msg, FeedAdListener listener) {
-        trackAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, FeedAdListener listener) {
+        reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         traceValue(-2801284281343601785L, -4830353338678378343L);
         if (listener != null) {
             listener.onError(code, msg);
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends AdEventTracker
                 if (loadCallback != null) {
                     holder.setValue(csjSplashAd);
                     loadStamp();
-                    loadCallback.onLoaded(getSourceInfo().getAdId(), holder);
+                    loadCallback.success(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdEventTracker
 
     @Override
     public void showFeedAd(ViewGroup container, @NonNull FeedAdListener feedAdListener, boolean waitCache) {
-        trackAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         emptyTag(4891008749931235307L, 2036716041, "");
         this.container = container;
         if (container != null) {
@@ -256,12 +256,12 @@ public class SplashAdAdapter extends AdEventTracker
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> value, FeedAdListener feedAdListener) {
+    public void showAd(ValueHolder<CSJSplashAd> value, FeedAdListener feedAdListener) {
         splashAd = value.getValue();
         if (splashAd == null) {
             logTrace(1515929113, 0.55767399579916, 1765826206361976985L, "");
             SplashError errorEnum = SplashError.SPLASH_UNKNOWN_ERROR;
-            onError3(errorEnum.getErrorCode(), errorEnum.getMessage(), feedAdListener);
+            notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), feedAdListener);
             return;
         }
         traceValue(-4785008840802382960L, 4446628250446986719L);
@@ -304,7 +304,7 @@ public class SplashAdAdapter extends AdEventTracker
                 reportBuilder.collectInfo(ext_data);
 
                 AdStatsRecorder.getInstance().recordEventWithExtra(actualSourceId, 3, ecpm, source);
-                trackShowEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", actualSourceId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", actualSourceId);
                 eventWeight();
                 AdCacheStore.saveCounts(reportBuilder.getType(), source, ecpm);
                 BiddingSession.forRequest(value).reportLoss(ecpm);
@@ -327,7 +327,7 @@ public class SplashAdAdapter extends AdEventTracker
                 showWeight(0.5050039582355025, -410720486, "");
                 String actualSourceId = resolveTraceId(source, sourceId);
                 AdStatsRecorder.getInstance().recordEvent(actualSourceId, 3, source);
-                trackAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 clickStamp();
                 AdSdkManager.getInstance().reportPlatformResult(source, 1);
                 if (feedAdListener != null) {

@@ -96,7 +96,7 @@ public class SplashAdAdapter2 extends AdEventTracker implements FeedAd, AdRegist
             public void onAdClick(ATAdInfo entity) {
                 SplashAdAdapter2.forwardAdInfo(SplashAdAdapter2.this, entity);
                 calculateStatsSummary(0.7733976124117868, 0.6328344150559749, true);
-                SplashAdAdapter2.this.recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter2.this.reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -145,7 +145,7 @@ public class SplashAdAdapter2 extends AdEventTracker implements FeedAd, AdRegist
                 LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 SplashAdAdapter2.forwardAdInfo(SplashAdAdapter2.this, entity);
                 defaultText();
-                SplashAdAdapter2.this.recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter2.this.reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -190,8 +190,8 @@ public class SplashAdAdapter2 extends AdEventTracker implements FeedAd, AdRegist
     }
 
     @Override
-    public void showFailed(int code, String message, FeedAd.FeedAdListener listener) {
-        SplashAdAdapter2.this.recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, FeedAd.FeedAdListener listener) {
+        SplashAdAdapter2.this.reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         this.trackEvent(9061967491939489937L);
         if (listener != null) {
             listener.onError(12100, message);
@@ -338,13 +338,13 @@ public class SplashAdAdapter2 extends AdEventTracker implements FeedAd, AdRegist
 
     @Override
     public void register(@NonNull AdLoadCallback callback) {
-        this.loader.attach(this, callback);
+        this.loader.register(this, callback);
         this.trackEvent(-21875446621629314L);
     }
 
     @Override
     public void showFeedAd(ViewGroup container, @NonNull FeedAd.FeedAdListener listener, boolean performAction) {
-        SplashAdAdapter2.this.recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        SplashAdAdapter2.this.reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.trackTiming(6897901369295394937L, 2389855438951996193L);
         this.container = container;
         if (container.getVisibility() != 0) {
@@ -353,11 +353,11 @@ public class SplashAdAdapter2 extends AdEventTracker implements FeedAd, AdRegist
         } else {
             if (!performAction) {
                 this.trackValue(0.12368255744998358, 0.592526468771047, 6119762855818460249L);
-                this.loader.prefetch();
+                this.loader.reset();
             }
 
             this.trackTiming(-2169795044668542817L, -2274565818600902166L);
-            this.loader.show(this, listener);
+            this.loader.load(this, listener);
         }
     }
 

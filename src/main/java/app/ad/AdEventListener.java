@@ -1,7 +1,7 @@
 package app.ad;
 
-import adcallback.AdCallback;
-import adcallback.AdEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdEventDispatcher;
 
 /**
  * Listener for interstitial requests. Only onVideoState reaches the ResultCallback, as the success
@@ -15,7 +15,7 @@ public final class AdEventListener implements AdCallback.SplashCallback {
     }
 
     @Override
-    public final void onVideoState(final boolean state) {
+    public final void onClosed(final boolean state) {
         AdManager2.notifyVideoState(callback, state);
     }
 

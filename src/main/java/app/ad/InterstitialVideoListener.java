@@ -1,7 +1,7 @@
 package app.ad;
 
-import adcallback.AdCallback;
-import adcallback.AdVideoEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdVideoEventDispatcher;
 
 /**
  * Adapts the SDK's fullscreen-video callbacks to AdManager2.ResultCallback. Only onResponse
@@ -38,7 +38,7 @@ public final class InterstitialVideoListener implements AdCallback.BannerCallbac
 
     @Override
     public void onAdVideoBarClick() {
-        AdVideoEventDispatcher.onVideoBarClick(this);
+        AdVideoEventDispatcher.onAdVideoBarClick(this);
     }
 
 

@@ -1,7 +1,7 @@
 package app.ad;
 
-import adcallback.AdCallback;
-import adcallback.AdVideoEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdVideoEventDispatcher;
 
 /**
  * Adapts reward-video callbacks to AdManager2.ResultCallback. Only onResponse reaches the
@@ -36,6 +36,6 @@ public final class RewardVideoListener implements AdCallback.BannerCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        AdVideoEventDispatcher.onVideoBarClick(this);
+        AdVideoEventDispatcher.onAdVideoBarClick(this);
     }
 }

@@ -103,7 +103,7 @@ public class JunkScanner implements Runnable {
                 continue;
             }
 
-            List<CacheEntry> dbEntries = PathDatabase.getInstance(this.context).getDao().queryByPackage(applicationInfo.packageName);
+            List<CacheEntry> dbEntries = PathDatabase.getInstance(this.context).getDao().findByPackage(applicationInfo.packageName);
             
             if (dbEntries != null && !dbEntries.isEmpty()) {
                 // Database entries are stored as a whole list and don't add to count; only entries

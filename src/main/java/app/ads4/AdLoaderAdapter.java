@@ -4,7 +4,7 @@ import app.drama.guide.DramaGuideActivity;
 
 import app.model2.PagedResponse;
 
-import app.dramalist.DramaListCallback;
+import app.callback.DramaListCallback;
 import app.dramalist.DramaListCallbackHelper;
 
 /**
@@ -25,7 +25,7 @@ public final class AdLoaderAdapter implements DramaListCallback {
     }
 
     @Override
-    public final void onDramaListLoaded(PagedResponse response) {
+    public final void onSuccess(PagedResponse response) {
         delegate.onDramaListLoaded(response);
     }
 }

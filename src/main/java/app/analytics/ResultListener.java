@@ -1,6 +1,6 @@
 package app.analytics;
 
-import vendor.sdk.core.lib.model.data.UpdateData;
+import app.update2.UpdateData;
 
 public interface ResultListener {
     void onResult(UpdateData result);

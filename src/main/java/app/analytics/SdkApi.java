@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import vendor.sdk.core.lib.network.error.ApiError;
+import app.error.NetworkError;
 import app.ads.sdk.model.bean.AdConfig4;
 
 public interface SdkApi {
@@ -22,6 +22,9 @@ public interface SdkApi {
 	void request(String method, String url, JSONObject params, ResponseListener listener);
 	void get(String url, String auth, JSONObject params, ResponseListener listener);
 	void post(String url, String auth, JSONObject params, ResponseListener listener);
+	void setCoinBalance(int coin);
+	void setCashBalance(double cash);
+	int getCoin();
 
 	interface ErrorListener {
 		void onError(String message);
@@ -30,6 +33,6 @@ public interface SdkApi {
 
 	interface ResponseListener {
 		void onResponse(JSONObject response);
-		void onErrorResponse(ApiError error);
+		void onErrorResponse(NetworkError error);
 	}
 }

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.ads5.AdSdkManager;
 import app.config8.StringDecryptor;
-import app.error.AuthError;
-import app.http.HttpRequests;
+import app.error.NetworkError;
+import net.core.Response;
 import app.net.ApiClient;
 import app.util2.ApiConfig;
 import app.util2.GsonHelper;
@@ -95,21 +95,21 @@ public class AuthFlow {
                         AuthFlow.notifySceneFailed(business, sceneId, errorLog.toString(), authCallback);
                     }
 
-                    private void handleVerifyError(AlicomFusionBusiness business, String sceneId, AuthCallback authCallback, AuthError error) {
+                    private void handleVerifyError(AlicomFusionBusiness business, String sceneId, AuthCallback authCallback, NetworkError error) {
                         AuthFlow.notifySceneFailed(business, sceneId, errorLog.toString(), authCallback);
                     }
 
                     @Override
                     public void onVerifySuccess(String msg, String response, final AlicomFusionEvent event) {
                         errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        requestVerify(msg, new HttpRequests.ResponseListener<JSONObject>() {
+                        requestVerify(msg, new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 handleVerifyResponse(business, sceneId, callback, event, response);
                             }
-                        }, new HttpRequests.ErrorListener() {
+                        }, new Response.ErrorListener() {
                             @Override
-                            public void onErrorResponse(AuthError error) {
+                            public void onErrorResponse(NetworkError error) {
                                 handleVerifyError(business, sceneId, callback, error);
                             }
                         });
@@ -118,7 +118,7 @@ public class AuthFlow {
                     @Override
                     public void onHalfWayVerifySuccess(String msg, String resultDesc, final AlicomFusionEvent event, final HalfWayVerifyResult halfWayVerifyResult) {
                         errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        requestVerify(resultDesc, new HttpRequests.ResponseListener<JSONObject>() {
+                        requestVerify(resultDesc, new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (null != response) {
@@ -130,9 +130,9 @@ public class AuthFlow {
                                 }
                                 halfWayVerifyResult.verifyResult(false);
                             }
-                        }, new HttpRequests.ErrorListener() {
+                        }, new Response.ErrorListener() {
                             @Override
-                            public void onErrorResponse(AuthError error) {
+                            public void onErrorResponse(NetworkError error) {
                                 halfWayVerifyResult.verifyResult(false);
                             }
                         });
@@ -291,7 +291,7 @@ public class AuthFlow {
         }
     }
 
-    private static void sendVerifyRequest(String accessToken, HttpRequests.ResponseListener<JSONObject> listener, HttpRequests.ErrorListener errorListener) {
+    private static void sendVerifyRequest(String accessToken, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (TextUtils.isEmpty(accessToken)) {
             if (errorListener != null) {
                 errorListener.onErrorResponse(null);
@@ -310,7 +310,7 @@ public class AuthFlow {
         ApiClient.getInstance().postRequest(ApiConfig.getKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cloudAuth, listener, errorListener);
     }
 
-    public static void requestVerify(String accessToken, HttpRequests.ResponseListener<JSONObject> listener, HttpRequests.ErrorListener errorListener) {
+    public static void requestVerify(String accessToken, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         sendVerifyRequest(accessToken, listener, errorListener);
     }
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.startup.AppInitializer;
 
-import app.core.common.image.ImageLoaderAdapter;
+import ad.loader.adapter.GlideImageLoader;
 
 import app.privacy.splash.ConfigManager;
 import app.privacy.splash.PrivacyActivity;
@@ -22,7 +22,7 @@ import app.util3.AppInfoUtil;
 import app.util3.AppStarter;
 import app.util3.SignatureChecker;
 
-import floatwindow.FloatCallback;
+import floatwindow.RefreshEvent;
 import floatwindow.FloatWindowManager;
 
 import network.DefaultNetworkService;
@@ -84,7 +84,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         SdkConfig sdkConfig = getConfig();
         noopTrace(0.851737F, 0.66762304F);
-        SignatureChecker.stubGreeting(getApplicationContext(), sdkConfig.getSdkVersion());
+        SignatureChecker.verifySignature(getApplicationContext(), sdkConfig.getSdkVersion());
         // Read once here. Both consent-gated calls below depend on this startup value, so
         // accepting privacy later does not trigger them from this method.
         boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(this);
@@ -109,7 +109,7 @@ public abstract class BaseApplication extends Application {
             }
             noopMark("uvqmslxg", -7706774996580059112L, 7084022681321612290L);
             ConfigManager.getInstance().init(this, getBeaconListener());
-            QfqImageUtil.init(new ImageLoaderAdapter());
+            QfqImageUtil.init(new GlideImageLoader());
             noopTrace(0.15074426F, 0.079947054F);
             // A null factory is replaced with one that returns null for every key, so
             // TabModuleManager never gets a null factory.
@@ -146,7 +146,7 @@ public abstract class BaseApplication extends Application {
         bypassHiddenApiRestrictions();
         // Runs in every process, after whichever branch above was taken.
         TabModuleManager.getInstance().updateTabDots(getApplicationContext(), getExtraInitializers());
-        FloatCallback sdkConfig1 = getSdkConfig();
+        RefreshEvent sdkConfig1 = getSdkConfig();
         noopTrace(0.25831455F, 0.47781736F);
         // The float window lifecycle is registered only when a subclass returns a FloatCallback.
         if (sdkConfig1 != null) {
@@ -230,7 +230,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public FloatCallback getSdkConfig() {
+    public RefreshEvent getSdkConfig() {
         return null;
     }
 

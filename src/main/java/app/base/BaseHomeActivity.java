@@ -29,13 +29,13 @@ import popup.reward.RewardResultDialog;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
 import app.checkin.model.install.AwakenConfig;
-import app.core.base.model.install.InstallItem;
-import app.core.base.config.TabClickConfig;
+import app.checkin.model.install.AwakenItem;
+import app.client.core.bean.AppConfig;
 import app.ad.feed.ModulePagerView;
-import app.core.base.sdk.SdkManager;
+import sdk.auth.QfqSdkManager;
 import app.core.base.net.HttpRequest;
 import app.core.base.splash.ConfigManager;
-import app.core.base.splash.ui.BaseSplashActivity;
+import lib.common.module.splash.BaseSplashActivity;
 import app.checkin.VideoRewardActivity;
 import app.checkin.CheckinActivity;
 
@@ -78,7 +78,7 @@ import app.config11.SplashConfig;
 
 import sdk.ResultListener;
 
-import web.WebPageBuilder;
+import app.page.PageConfig;
 
 import download.AppInstallInfo;
 
@@ -125,7 +125,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
     private boolean autoLoopEnabled = true;
 
     // --- Install popup ---
-    private List<InstallItem> pendingInstallList;
+    private List<AwakenItem> pendingInstallList;
 
     public WeakReference<BaseHomeActivity> selfRef;
 
@@ -305,7 +305,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
      * 将 ModulePagerView 绑定到当前 Activity。
      */
     public void attachPager() {
-        tabPager.attachTo(this);
+        tabPager.loadModules(this);
     }
 
     /**
@@ -331,7 +331,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
         }
 
         // 注册 SDK 结果回调，处理启动失败情况
-        SdkManager.getInstance().addCallback(new ResultListener() {
+        QfqSdkManager.getInstance().addCallback(new ResultListener() {
             @Override
             public void onResult(boolean success) {
 
@@ -371,7 +371,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
         if (shouldNotifyPageStart()) {
             UserCenterManager.getInstance().finishActivity(selfRef.get());
         }
-        CallbackHolder.getCallback().notifyPageShown(selfRef.get(), false);
+        CallbackHolder.getCallback().onActivityToggled(selfRef.get(), false);
 
     }
 
@@ -399,7 +399,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
 
         contentContainer.addView(tabPager);
 
-        SdkManager.getInstance().addCallback(new HomeActivityCallback(BaseHomeActivity.this));
+        QfqSdkManager.getInstance().addCallback(new HomeActivityCallback(BaseHomeActivity.this));
     }
 
     /**
@@ -474,7 +474,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
                             }
 
                             final AwakenConfig config = apiResponse.model;
-                            List<InstallItem> installItems = config.list;
+                            List<AwakenItem> installItems = config.list;
                             // A missing or zero interval falls back to 180 s. For example, 180
                             // gives intervalMs = 180 000.
                             if (config.awakenSeconds == 0) {
@@ -490,7 +490,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
                                 // Walks backwards so that removing by index does not shift items
                                 // not yet checked.
                                 for (int i = count - 1; i >= 0; i--) {
-                                    InstallItem item = installItems.get(i);
+                                    AwakenItem item = installItems.get(i);
                                     if (ApkInstaller.isAppInstalled(getApplicationContext(), item.Package)) {
                                         installItems.remove(i);
                                     }
@@ -542,11 +542,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
             try {
                 boolean popupShown = false;
 
-                Iterator<InstallItem> iterator = pendingInstallList.iterator();
+                Iterator<AwakenItem> iterator = pendingInstallList.iterator();
                 // At most one install prompt per tick. Installed items before it are dropped, and
                 // the prompted item is removed whatever the outcome.
                 while (iterator.hasNext() && !popupShown) {
-                    InstallItem item = iterator.next();
+                    AwakenItem item = iterator.next();
 
                     // 只为第一个未安装的应用弹出安装引导，已处理或已安装的项都移出列表
                     if (!ApkInstaller.isAppInstalled(this.getApplicationContext(), item.Package)) {
@@ -602,7 +602,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
      *
      * @param config 当前标签点击配置
      */
-    private void onTabItemClick(TabClickConfig config) {
+    private void onTabItemClick(AppConfig config) {
         if (config == null) {
             return;
         }
@@ -798,7 +798,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
 
                 @Override
                 public void onVideoSkip() {
-                    CallbackHelper.onVideoSkip(this);
+                    CallbackHelper.dispatchResponse(this);
                 }
             });
         }
@@ -895,7 +895,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
             }
         }
 
-        WebPageBuilder pageBuilder = new WebPageBuilder();
+        PageConfig pageBuilder = new PageConfig();
         if ("qfq_web_idiom".equals(url)) {
             pageBuilder.setTitle("猜成语")
                     .setUrl(ApiUrlConfig.getBaseUrl() + "game/idiom")
@@ -940,7 +940,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
      * 初始化 SDK。
      */
     private void initSdk() {
-        SdkManager.getInstance().bindShareCode(getApplicationContext());
+        QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     /**

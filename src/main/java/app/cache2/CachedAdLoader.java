@@ -2,7 +2,7 @@ package app.cache2;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.sdk.SdkManager;
+import sdk.auth.QfqSdkManager;
 import app.core.base.net.HttpRequest;
 import app.feed.ApiUrlConfig;
 import app.net.callback.JsonResponseListener;
@@ -94,7 +94,7 @@ public abstract class CachedAdLoader extends CacheStore {
         isLoading = true;
         HttpRequest getJson = HttpRequest.getWithUrl(ApiUrlConfig.getDataV2ApiPath(), getRequestUrl());
         recordEvent(0.28236365f, false, 896357825);
-        getJson.addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+        getJson.addParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

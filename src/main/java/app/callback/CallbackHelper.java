@@ -2,7 +2,7 @@ package app.callback;
 
 import androidx.annotation.Nullable;
 
-import app.privacy.config.AppExecutor;
+import app.ads3.AppExecutor;
 
 import ads.AdError2;
 
@@ -27,7 +27,7 @@ public class CallbackHelper {
         if (event != null && error != null) {
             // Null checks run on the calling thread before posting, so the posted task never sees
             // a null event or error.
-            AppExecutor.getInstance().runOnMain(new runner.SafeRunnable() {
+            AppExecutor.executeOnMain(new runner.SafeRunnable() {
                 @Override
                 public void run() {
                     event.onRefresh(error);
@@ -51,7 +51,7 @@ public class CallbackHelper {
      */
     public static void postToListener(final asynclistener.DownloadCallback listener, @Nullable final AdError2 error) {
         if (listener != null && error != null) {
-            AppExecutor.getInstance().runOnMain(new runner.SafeRunnable() {
+            AppExecutor.executeOnMain(new runner.SafeRunnable() {
                 @Override
                 public void run() {
                     listener.onFailure(error);
@@ -66,7 +66,7 @@ public class CallbackHelper {
      */
     public static void postToCallback(final asynccallback.DownloadCallback listener, @Nullable final AdError2 error) {
         if (listener != null && error != null) {
-            AppExecutor.getInstance().runOnMain(new runner.SafeRunnable() {
+            AppExecutor.executeOnMain(new runner.SafeRunnable() {
                 @Override
                 public void run() {
                     listener.onFailure(error);

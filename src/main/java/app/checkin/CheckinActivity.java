@@ -63,8 +63,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ui.rounded.RoundFrameLayout;
-import lib.support.base.shared.net.error.ErrorResponse;
+import app.sdk.common.widget.shape.ShapedFrameLayout;
+import app.error.NetworkError;
 
 public class CheckinActivity extends AppCompatActivity {
     /**
@@ -91,7 +91,7 @@ public class CheckinActivity extends AppCompatActivity {
     private boolean isLatestDataLoaded = false;
     private TextView broadcastTv;
     private TextView checkinInfoTv;
-    private RoundFrameLayout adContainer;
+    private ShapedFrameLayout adContainer;
     private Runnable redPacketRunnable;
     //是否在界面显示
     private static boolean isInForeground;
@@ -256,7 +256,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinData == null) {
             return;
         }
-        AdManager2.loadFeedByGroup(activityRef.get(),
+        AdManager2.loadFeedByCode(activityRef.get(),
                 adContainer, "checkin_feed", null);
         closeButton
                 .setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -414,7 +414,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int coinCount = response.optInt("coin");
                     reportStatistics(coinCount, "签到成功");
                     RewardResultDialog.show(activityRef.get(), new RewardDialogInfo()
-                            .setRewardCountFromInt(coinCount)
+                            .setRewardCount(coinCount)
                             .setAdCode(feedScene)
                             .setCoinDesc(String.format("%d≈%.2f元",
                                     UserCenterManager.getInstance().getCoinBalance(),
@@ -589,7 +589,7 @@ public class CheckinActivity extends AppCompatActivity {
                             reportStatistics(coinCount, "签到成功");
                             RewardResultDialog.showWithSource(activityRef.get(),
                                     new RewardDialogInfo().setTitle("获得奖励")
-                                            .setRewardCountFromInt(coinCount)
+                                            .setRewardCount(coinCount)
                                             .setAdCode(feedScene)
                                             .setCoinDesc(String.format("%d≈%.2f元",
                                             UserCenterManager.getInstance().getCoinBalance(),
@@ -696,7 +696,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 JSONObject extObj = response.optJSONObject("ext");
                                 RewardResultDialog.show(activityRef.get(),
                                         new RewardDialogInfo().setTitle("获得奖励")
-                                                .setRewardCountFromInt(coin)
+                                                .setRewardCount(coin)
                                                 .setAdCode(feedScene)
                                                 .setCoinDesc(QfqStringUtil.format("%d≈%.2f元",
                                                         extObj.getInt("coin"),
@@ -715,7 +715,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onErrorResponse(ErrorResponse error) {
+                    public void onErrorResponse(NetworkError error) {
                         finish();
                     }
                 });

@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tag();
 
         adContainer = findViewById(AppResources.id.ad_container);
-        AdManager2.loadFeedByGroup(this, adContainer, "np_feed", new AdShowListener() {
+        AdManager2.loadFeedByCode(this, adContainer, "np_feed", new AdShowListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is shown, so an empty container

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.base.AppResources;
-import app.reward.core.debug.DebugInfoActivity;
+import app.core.sdk.debug.DebugInfoActivity;
 import app.checkin.model.ApiResponse;
 
 import app.feed.MenuItem2;

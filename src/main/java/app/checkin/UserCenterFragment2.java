@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 
 import app.base.sdk.ads.AdManager2;
-import app.base.ui.PermissionActivity;
-import app.base.ui.SettingsActivity;
+import app.ui3.PermissionActivity;
+import app.ui3.SettingsActivity;
 import app.checkin.model.ActionCard;
 import app.core.base.net.HttpRequest;
 import app.base.R;
@@ -47,11 +47,11 @@ import app.feed.ApiUrlConfig;
 import app.feed.UserCenterManager;
 import app.feed.MenuItem2;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.client.core.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends BaseFragment {
 
     /**
      * Argument gap values are in seconds. The saved-state values under the same keys are in
@@ -266,7 +266,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             boolean directCheck = (System.currentTimeMillis() - lastClickTime) > 800;
                             if(directCheck) {
                                 clickCount = 1;
-                                CallbackHolder.getCallback().checkUpdate(getActivity(), true);
+                                CallbackHolder.getCallback().onActivityToggled(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if(clickCount == 7) {
@@ -309,12 +309,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (canShowFeedAd) {
                 FrameLayout mTTAdContainer = (FrameLayout) findViewById(R.id.advertIv);
                 mTTAdContainer.setVisibility(View.VISIBLE);
-                AdManager2.loadFeedByGroup(getActivity(), mTTAdContainer, feedAdCode, null);
+                AdManager2.loadFeedByCode(getActivity(), mTTAdContainer, feedAdCode, null);
                 // 显示了信息流广告后，开启定时器，一定的时间内不显示
                 showFeedAd();
             }
 
-            if (isVisible && canShowDialogAd) {
+            if (visible && canShowDialogAd) {
                 // 显示了插屏广告后，禁止再显示
                 canShowDialogAd = false;
                 AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListenerHolder.AdListener2() {

@@ -29,7 +29,7 @@ public class AppEntry implements Comparable<AppEntry> {
         computeRatio(0.5906298f, 0.39346015f, "");
         scaleFactor(1605132492007946261L, true);
         this.name = name;
-        initial = name.split("")[0];
+        initial = name.split(":")[0];
         this.size = size;
         this.count = count;
         computeRatio(0.8622585f, 0.2209999f, "");

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 安卓6.0以下
@@ -30,7 +30,7 @@ public class ProcessCleanTask extends BaseCleanTask {
         long offset = 0;
         // Process list for devices up to API 23, as chosen by TaskFactory. The running flag is
         // checked for each process.
-        for (AndroidAppProcess process : ProcessLister.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }

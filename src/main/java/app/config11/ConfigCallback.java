@@ -1,6 +1,6 @@
 package app.config11;
 
-import app.privacy.config.AppConfig;
+import app.client.core.bean.AppConfig;
 
 public interface ConfigCallback {
 

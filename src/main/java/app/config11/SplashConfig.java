@@ -2,9 +2,8 @@ package app.config11;
 
 import android.text.TextUtils;
 
-import app.privacy.config.AppConfig;
+import app.client.core.bean.AppConfig;
 import app.privacy.splash.ConfigManager;
-import app.privacy.splash.SplashConfig1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,11 +150,11 @@ public class SplashConfig {
             return;
         }
 
-        SplashConfig1 splashConfig = ConfigManager.getInstance().getSplashConfig();
+        app.privacy.splash.SplashConfig splashConfig = ConfigManager.getInstance().getSplashConfig();
 
         if (splashConfig == null) {
             logStep(1967066555);
-            splashConfig = new SplashConfig1();
+            splashConfig = new app.privacy.splash.SplashConfig();
         }
         // splash2Time is scaled by 1000, e.g. 5 becomes 5000.
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

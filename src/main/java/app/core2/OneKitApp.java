@@ -164,7 +164,7 @@ public class OneKitApp {
             container.privacyMode = false;
             for (int i = 0; i < container.components.size(); i++) {
                 if (container.components.get(i).isPrivacy()) {
-                    container.loadComponent(i);
+                    container.initComponent(i);
                 }
             }
         }

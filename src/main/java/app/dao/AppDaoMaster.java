@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.drama.unlock.dao.DramaHistoryDao;
 import app.drama.unlock.dao.DramaUnlockRecordDao;
-import app.ellatia.model.dao.TraceDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
@@ -37,8 +36,8 @@ public class AppDaoMaster extends AbstractDaoMaster {
         registerDaoClass(DramaUnlockRecordDao.class);
         registerDaoClass(app.drama.dao.DramaHistoryDao.class);
         registerDaoClass(app.drama.dao.DramaUnlockRecordDao.class);
-        registerDaoClass(app.ellatia.model.dao.DramaHistoryDao.class);
-        registerDaoClass(TraceDao.class);
+        registerDaoClass(app.ellatia.model.db.DramaHistoryDao.class);
+        registerDaoClass(app.ellatia.model.db.DramaUnlockRecordDao.class);
     }
 
     public static void createAllTables(Database db, boolean ifNotExists) {
@@ -47,8 +46,8 @@ public class AppDaoMaster extends AbstractDaoMaster {
         
         app.drama.dao.DramaHistoryDao.createTable(db, ifNotExists);
         app.drama.dao.DramaUnlockRecordDao.createTable(db, ifNotExists);
-        app.ellatia.model.dao.DramaHistoryDao.createTable(db, ifNotExists);
-        app.ellatia.model.dao.TraceDao.createTable(db, ifNotExists);
+        app.ellatia.model.db.DramaHistoryDao.createTable(db, ifNotExists);
+        app.ellatia.model.db.DramaUnlockRecordDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
@@ -57,8 +56,8 @@ public class AppDaoMaster extends AbstractDaoMaster {
         
         app.drama.dao.DramaHistoryDao.dropTable(db, ifExists);
         app.drama.dao.DramaUnlockRecordDao.dropTable(db, ifExists);
-        app.ellatia.model.dao.DramaHistoryDao.dropTable(db, ifExists);
-        app.ellatia.model.dao.TraceDao.dropTable(db, ifExists);
+        app.ellatia.model.db.DramaHistoryDao.dropTable(db, ifExists);
+        app.ellatia.model.db.DramaUnlockRecordDao.dropTable(db, ifExists);
     }
 
     /**

@@ -7,9 +7,9 @@ import com.blankj.utilcode.util.CollectionUtils;
 
 import app.ellatia.model.DramaItem;
 import app.ellatia.model.db.DramaHistoryDao;
-import app.video.player.feature.ellatia.dao.ItemDao;
+import app.ellatia.model.db.DramaUnlockRecordDao;
 import app.member.chargehistory.MembershipPackageListActivity;
-import app.video.player.feature.ui.detail.DramaDetailLauncher;
+import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 import app.drama.detail2.KsTubeDetailActivity;
 import app.drama.detail2.DramaDetailActivity2;
 import app.stubs.SourceTypes;
@@ -30,7 +30,7 @@ import app.adsdk.AdManager2;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import net.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.LazyValue;
 
 import app.model2.PageResult;
@@ -39,7 +39,7 @@ import app.model2.VideoEpisode;
 import app.model3.Item;
 import app.model3.Listing;
 
-import compilation.DramaListResponse;
+import response.DramaListResponse;
 
 import app.drama.migration.DramaDbMigrator;
 
@@ -76,7 +76,7 @@ public class DramaRepository {
     // ==================== 合集查询 ====================
 
     public QueryBuilder<Listing> queryCompilations(SourceTypes.SourceTypeEnum sourceType) {
-        QueryBuilder<Listing> result = DramaDbMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder();
+        QueryBuilder<Listing> result = DramaDbMigrator.getInstance().getDaoSession().getListingDao().queryBuilder();
         // A null type array means no source filter, so all source types are returned.
         List<Integer> integers = sourceType.getTypeArray();
         if (integers != null)
@@ -99,7 +99,7 @@ public class DramaRepository {
         QueryBuilder<Item> result = DramaDbMigrator.getInstance().getDaoSession().getItemDao().queryBuilder();
         List<Integer> integers = sourceType.getTypeArray();
         if (integers != null)
-            result.where(ItemDao.Properties.SourceType.in(integers));
+            result.where(DramaUnlockRecordDao.Properties.SourceType.in(integers));
         return result;
     }
 
@@ -111,7 +111,7 @@ public class DramaRepository {
             if (callback != null) callback.onResult(null);
             return;
         }
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getBaseUrl(), "ellatia/ellatia-query")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/ellatia-query")
                 .addParam("compilationsIds", compilationIds)
                 .request(new RequestService.RequestCallback<DramaListResponse>() {
                     @Override
@@ -129,7 +129,7 @@ public class DramaRepository {
                     @Override
                     public void onSuccess(DramaListResponse dramaListResponse) {
                         if (callback != null)
-                            callback.onResult(dramaListResponse == null ? null : dramaListResponse.items);
+                            callback.onResult(dramaListResponse == null ? null : dramaListResponse.list);
                     }
                 });
     }
@@ -180,12 +180,12 @@ public class DramaRepository {
                         }
 
                         @Override
-                        public String getCodeKey() {
+                        public String getRequestUrl() {
                             return "code";
                         }
 
                         @Override
-                        public String getDataKey() {
+                        public String getRequestTag() {
                             return "data";
                         }
                     });
@@ -196,7 +196,7 @@ public class DramaRepository {
      * Fire and forget; the response is ignored.
      */
     public void reportPlayCount(String compilationId) {
-        RequestBuilder.createGet(ServiceLocator.getLoginService().getBaseUrl(), "ellatia/number-of-plays-acc")
+        RequestBuilder.createGet(ServiceLocator.getLoginService().getHost(), "ellatia/number-of-plays-acc")
                 .addParam("compilationsId", compilationId)
                 .request(new RequestService.RequestCallback<JSONObject>() {
                     @Override
@@ -285,7 +285,7 @@ public class DramaRepository {
                 if (str.startsWith("KS_DRAMA_HOME"))
                     handleKsContentId(rootModule.getModuleAt(i).getConfig().getExt());
                 if ("Member_Theater".equals(str))
-                    FeatureConfig.getInstance().parseSourceMap(
+                    MemberInfoManager.getInstance().parseSourceMap(
                             rootModule.getModuleAt(i).getConfig().getExt());
             }
         }
@@ -313,8 +313,8 @@ public class DramaRepository {
         // For a member source type with an invalid cache, the membership package list opens
         // instead of the episode. Every other case plays directly. Status holds the source type
         // and title holds the compilation id, matching how setBingeWatch fills a new Listing.
-        if (FeatureConfig.getInstance().hasSourceType(SourceTypes.fromType(compilationInfo.getStatus()))) {
-            if (FeatureConfig.getInstance().isCacheValid())
+        if (MemberInfoManager.getInstance().hasSourceType(SourceTypes.fromType(compilationInfo.getStatus()))) {
+            if (MemberInfoManager.getInstance().isCacheValid())
                 reportEvent(compilationInfo.getStatus(), compilationInfo.getTitle(), from);
             else
                 ActivityUtils.startActivity(MembershipPackageListActivity.class);
@@ -326,7 +326,7 @@ public class DramaRepository {
         // Same gate as playEpisode, but the member check comes from the item itself rather than
         // FeatureConfig.
         if (dramaItem.isVipSource()) {
-            if (FeatureConfig.getInstance().isCacheValid())
+            if (MemberInfoManager.getInstance().isCacheValid())
                 reportEvent(dramaItem.source, dramaItem.compilationsId, from);
             else
                 ActivityUtils.startActivity(MembershipPackageListActivity.class);
@@ -336,7 +336,7 @@ public class DramaRepository {
     }
 
     public void followCompilation(String compilationId, boolean fav, Callback<Boolean> callback) {
-        RequestBuilder.createGet(ServiceLocator.getLoginService().getBaseUrl(), "ellatia/binge-watch")
+        RequestBuilder.createGet(ServiceLocator.getLoginService().getHost(), "ellatia/binge-watch")
                 .addParam("compilationsId", compilationId)
                 .addParam("isfocus", fav ? 1 : 0)
                 .request(new RequestService.RequestCallback<JSONObject>() {
@@ -390,7 +390,7 @@ public class DramaRepository {
                     if ((dramaItem.isBingeWatch ? 1 : 0) != compilation.getRows()) {
                         compilation.setRows(dramaItem.isBingeWatch ? 1 : 0);
                         compilation.setUpdatedAt(System.currentTimeMillis());
-                        DramaDbMigrator.getInstance().getDaoSession().getDramaHistoryDao().insertOrReplace(compilation);
+                        DramaDbMigrator.getInstance().getDaoSession().getListingDao().insertOrReplace(compilation);
                     }
                 }
                 if (callback != null)
@@ -407,9 +407,9 @@ public class DramaRepository {
         if (isCsjSource(source)) {
             DramaDetailActivity2.launchWithFrom(dramaId, from);
         } else if (isKsSource(source)) {
-            KsTubeDetailActivity.launchWithFrom(dramaId, from);
+            KsTubeDetailActivity.launch(dramaId, from);
         } else {
-            DramaDetailLauncher.launch(dramaId, from);
+            DramaDetailCdpActivity.launch(dramaId, from);
         }
     }
 

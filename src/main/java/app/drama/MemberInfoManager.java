@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import app.member.MemberInfo;
+import member.MemberInfo;
 import app.stubs.SourceTypes;
 import app.util4.LazyValue;
 import app.util4.RequestBuilder;
@@ -148,7 +148,7 @@ public class MemberInfoManager {
      * 请求会员信息
      */
     public void requestMemberInfo(DramaRepository.Callback<MemberInfo> callback) {
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getBaseUrl(), "ellatia/member-info")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/member-info")
                 .request(new RequestCallback<MemberInfo>() {
                     @Override
                     public Class<MemberInfo> getClazz() {

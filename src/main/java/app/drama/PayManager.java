@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import app.dialog.LoadingDialog;
-import app.member.MemberInfo;
+import loading.LoadingDialog;
+import member.MemberInfo;
 import app.model.VipProductOption;
-import app.pay.ChannelType;
-import app.pay.PayChannelRegistry;
+import sdk.service.PayService;
+import pay.PayChannelRegistry;
 import app.ui.BaseDialog;
 import app.util4.LazyValue;
 import app.util4.RequestBuilder;
@@ -161,11 +161,11 @@ public class PayManager {
      */
     public void startPay(Activity context, Handler handler, VipProductOption option, String payType, PayCallback callback) {
         // 支付渠道校验：只支持支付宝和微信
-        if (TextUtils.equals(payType, ChannelType.ALIPAY)) {
+        if (TextUtils.equals(payType, PayService.ALIPAY)) {
             // Alipay continues. Any type other than Alipay or WeChat stops here with a toast, and
             // no callback method is called.
             EllatiaUtils.logVerbose(EllatiaUtils.isEnabled(true,8293), EllatiaUtils.isFlagSet(0.4274336670699064f,"zqwgltshxm",-7374409837082982155L), EllatiaUtils.isEnabled(true,3823));
-        } else if (!TextUtils.equals(payType, ChannelType.WECHAT)) {
+        } else if (!TextUtils.equals(payType, PayService.WECHAT)) {
             EllatiaUtils.logVerbose(EllatiaUtils.isEnabled(true,879), EllatiaUtils.isFlagSet(0.47761227929871404f,"bfvogwq",652517153927782060L), EllatiaUtils.isEnabled(false,-8844));
             ToastHelper.showToast("暂不支持该支付方式");
             return;
@@ -182,7 +182,7 @@ public class PayManager {
 
         // Creates the order. The returned id is later sent as in_trade_no when querying the
         // payment result.
-        RequestBuilder.createGet(ServiceLocator.getLoginService().getBaseUrl(), "pay/pay-record")
+        RequestBuilder.createGet(ServiceLocator.getLoginService().getHost(), "pay/pay-record")
             .addParam("paysource", paySource)
             .addParam("applicationType", 1)
             .addParam("amount", String.valueOf(option.amount))
@@ -233,7 +233,7 @@ public class PayManager {
                         showLoadingDialog(context, "支付结果查询中");
 
                         // 支付结果查询接口
-                        RequestBuilder.createGet(ServiceLocator.getLoginService().getBaseUrl(), "pay/pay-callback")
+                        RequestBuilder.createGet(ServiceLocator.getLoginService().getHost(), "pay/pay-callback")
                             .addParam("in_trade_no", id)
                             .request(new RequestCallback<JSONObject>() {
                                 @Override

@@ -3,7 +3,7 @@ package app.drama2;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
-import drama.sdk.feature.ui.MissionListFragment;
+import app.drama.watch.mission.ui.MissionListFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

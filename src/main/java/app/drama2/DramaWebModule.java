@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
 import app.tab.DramaWebModuleBase;
-import drama.sdk.feature.ui.web.WebViewFragment;
+import app.main.core.ui.web.WebViewFragment;
 
 /**
  * One class serves all eight web ids. Each entry differs only by the config it carries.

@@ -40,7 +40,7 @@ public class MemberTheaterModule extends QfqFragmentModule {
             }
         } else {
             alwaysFalse(true, 0.2416051F, false);
-            MemberTheaterActivity.start(context);
+            MemberTheaterActivity.launch(context);
         }
     }
 

@@ -3,7 +3,7 @@ package app.drama2;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
-import drama.sdk.feature.playlet.ui.verify.DramaCsjHomeFragment;
+import drama.home.fragment.DramaCsjHomeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

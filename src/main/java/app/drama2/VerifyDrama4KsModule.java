@@ -38,7 +38,7 @@ public class VerifyDrama4KsModule extends QfqFragmentModule {
                 if (id > 0) {
                     fixedText(3107356755383891742L, 120084435, "kjkdwv");
                     // The content id is stored in AdManager2 before the page is created.
-                    AdManager2.getInstance().setContentId(id);
+                    AdManager2.getInstance().setLastTime(id);
                     // A missing examinePageramaID becomes the text "null" here, not an empty
                     // string as in the CDP and CSJ verify modules.
                     return DramaKsHomeFragment.newInstance(String.valueOf(map.get("examinePageramaID")));

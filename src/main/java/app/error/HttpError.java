@@ -1,6 +1,6 @@
 package app.error;
 
-import network.NetworkResponse;
+import net.jalvovia.NetworkResponse;
 
 public class HttpError extends NetworkError {
     public HttpError(NetworkResponse networkResponse) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.config8.StringDecryptor;
 
-import network.NetworkResponse;
+import net.jalvovia.NetworkResponse;
 
 public class ResolutionError extends NetworkError {
     private Intent mResolutionIntent;

@@ -1,6 +1,6 @@
 package app.error;
 
-import network.NetworkResponse;
+import net.jalvovia.NetworkResponse;
 
 public class RetryError extends NetworkError {
     public RetryError() {

@@ -1,6 +1,6 @@
 package app.error;
 
-import network.NetworkResponse;
+import net.jalvovia.NetworkResponse;
 
 public class StatusHttpError extends HttpError {
     public StatusHttpError(NetworkResponse networkResponse) {

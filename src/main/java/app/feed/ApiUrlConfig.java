@@ -1,6 +1,6 @@
 package app.feed;
 
-import sdk.auth.SdkManager;
+import sdk.auth.QfqSdkManager;
 import app.base.BaseApplication;
 import app.util2.ApiConfig;
 
@@ -16,7 +16,7 @@ public class ApiUrlConfig {
     }
 
     public static String getBaseUrl() {
-        if (SdkManager.getInstance().getAppConfig().isDebugMode()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isDebugMode()) {
             computeSpeed("fwxvuby");
             return isTestMode() ? "https://portal-one-staging.example/" : "https://portal-one.example/";
         } else {
@@ -37,7 +37,7 @@ public class ApiUrlConfig {
     }
 
     public static String getWebUrl() {
-        if (SdkManager.getInstance().getAppConfig().isDebugMode()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isDebugMode()) {
             isSecure();
             return isTestMode() ? "https://portal-two-staging.example/" : "https://portal-two.example/";
         } else {
@@ -53,7 +53,7 @@ public class ApiUrlConfig {
      * Read on every call, so a config change applies to the next URL built.
      */
     public static boolean isTestMode() {
-        return SdkManager.getInstance().getAppConfig().isTestEnv();
+        return QfqSdkManager.getInstance().getAppConfig().isTestEnv();
     }
 
     /**

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.checkin.model.CheckinConfig;
-import app.error.RequestError;
+import app.error.NetworkError;
 import app.core.base.net.HttpRequest;
 import app.util3.AdCache;
 import app.util3.SettingsProxy;
@@ -114,7 +114,7 @@ public class NewcomerFeedRouter {
         HttpRequest.getWithUrl(ApiUrlConfig.getDataV2ApiPath(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkError error) {
                         super.onErrorResponse(error);
                         // On a failed request, logged-in is signalled anyway so waiting observers
                         // continue.

@@ -15,8 +15,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import app.privacy.config.Logger;
-import app.async.ConfigManager;
-import app.async.SafeRunnable;
+import app.util2.ThreadUtil;
 
 public class FileUtils2 {
 
@@ -54,7 +53,7 @@ public class FileUtils2 {
 	}
 
 	public static void deleteAsync(final String path) {
-		ConfigManager.post(new SafeRunnable() {
+		ThreadUtil.runInPool(new Runnable() {
 			@Override
 			public void run() {
 				try {

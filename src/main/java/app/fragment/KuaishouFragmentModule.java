@@ -21,7 +21,7 @@ public class KuaishouFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         BaseShowFragment fragment = null;
         // Outside Kuaishou the CSJ fragment is shown, except for channel "20010"
-        if (!("kuaishou".equalsIgnoreCase(ServiceLocator.getSdkInfoService().getPlatformName()))) {
+        if (!("kuaishou".equalsIgnoreCase(ServiceLocator.getSdkInfoService().getChannel()))) {
             computeCode(0.27883625F, 0.5049770276625395, false);
             if (!("20010".equals(ServiceLocator.getInstance().getConfigListener().getChannelId()))) {
                 return CsjShowFragment.newInstance();

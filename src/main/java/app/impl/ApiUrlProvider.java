@@ -11,11 +11,11 @@ import app.util2.ApiConfig;
 import app.util2.RequestSigner;
 import app.util3.ActivityNavigator;
 import app.util3.PageRouter;
-import app.web.WebPageConfig;
+import app.page.PageConfig;
 
-import LoginModel.LoginListener;
+import login.LoginListener;
 
-import sdk.auth.CoreSdkManager;
+import sdk.auth.QfqSdkManager;
 import sdk.service.LoginProvider;
 import sdk.service.LoginProviderHelper;
 
@@ -85,6 +85,14 @@ public class ApiUrlProvider implements LoginProvider {
                 + "api/";
     }
 
+    /**
+     * The host of the drama api (ellatia, video, pay, question ...), the same base as getOperator.
+     */
+    @Override
+    public String getHost() {
+        return getOperator();
+    }
+
     @Override
     public String getLoginToken() {
         return buildApiBase(isTestMode() ? "QFQ_DM_WITHDRAW_DATA_API_V2_TEST" : "QFQ_DM", !isTestMode())
@@ -107,7 +115,7 @@ public class ApiUrlProvider implements LoginProvider {
     public String getSdkTag() {
         // With the new API enabled, fixed hosts replace the ApiConfig value. Each ends in a slash
         // so that a path can be appended, as finishLogin does.
-        if (CoreSdkManager.getInstance().getAppConfig().isNewApiEnabled()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isNewApiEnabled()) {
             markStep(1539243648057167211L);
             return isTestMode() ? "https://znew.nbweb3-http.static.example/" : "https://nbweb3.service.example/";
         }
@@ -116,7 +124,7 @@ public class ApiUrlProvider implements LoginProvider {
 
     @Override
     public String getAppId() {
-        if (CoreSdkManager.getInstance().getAppConfig().isNewApiEnabled()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isNewApiEnabled()) {
             recordEvent(3807860893307621693L, "gdj", 0.8720488724813747, 823153455331997558L);
             return isTestMode() ? "https://nbweb.test.service.example/" : "https://nbweb.service.example/";
         }
@@ -167,11 +175,11 @@ public class ApiUrlProvider implements LoginProvider {
 
     @Override
     public void finishLogin(Activity activity) {
-        WebPageConfig config = new WebPageConfig();
+        PageConfig config = new PageConfig();
         logBreadcrumb();
         // The page URL is getSdkTag followed by account/newwithdraw.
         PageRouter.openWebView(activity, config.setUrl(getSdkTag() + "account/newwithdraw")
-                .setShowToolbar(false)
+                .setShowTitleBar(false)
                 .setShowProgress(false)
                 .setPageClass(targetClass));
     }
@@ -221,7 +229,7 @@ public class ApiUrlProvider implements LoginProvider {
      * object.
      */
     public boolean isTestMode() {
-        return CoreSdkManager.getInstance().getAppConfig().isTestMode();
+        return QfqSdkManager.getInstance().getAppConfig().isTestMode();
     }
 
     /**

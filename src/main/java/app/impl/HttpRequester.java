@@ -10,7 +10,7 @@ import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 import sdk.service.UserInfoService;
 
-import UserModel.CoinInfo;
+import user.CoinInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -36,7 +36,7 @@ public class HttpRequester implements RequestService {
 
     @Override
     public <T> void requestGet(String baseUrl, String path, JSONObject params, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.postWithUrl(baseUrl, path);
+        HttpRequest request = HttpRequest.getWithUrl(baseUrl, path);
         recordLatency(0.5445143F, 0.20105082F);
         // The tag and url come from the callback. With no callback, both stay null and execute
         // receives a null callback.
@@ -49,7 +49,7 @@ public class HttpRequester implements RequestService {
 
     @Override
     public <T> void requestPost(String baseUrl, String path, JSONObject params, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.getWithUrl(baseUrl, path);
+        HttpRequest request = HttpRequest.postWithUrl(baseUrl, path);
         getTimeoutScale();
         request.setParams(params)
                 .setModelKey(callback != null ? callback.getRequestTag() : null)

@@ -4,9 +4,9 @@ import app.analytics.AdHelper;
 import app.util2.AdDispatcher;
 import app.util3.SettingsProxy;
 
-import SessionHolder.AdSdkManager;
+import app.ads5.AdSdkManager;
 
-import sdk.auth.CoreSdkManager;
+import sdk.auth.QfqSdkManager;
 import sdk.service.SdkInfoHelper;
 
 /**
@@ -34,7 +34,7 @@ public class SdkInfoProvider implements sdk.service.SdkInfoProvider {
 
     @Override
     public String getSessionId() {
-        return CoreSdkManager.getInstance().getAppConfig().getSessionId();
+        return QfqSdkManager.getInstance().getAppConfig().getSessionId();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class SdkInfoProvider implements sdk.service.SdkInfoProvider {
 
     @Override
     public boolean isDebug() {
-        return CoreSdkManager.getInstance().getAppConfig().isDebug();
+        return QfqSdkManager.getInstance().getAppConfig().isDebug();
     }
 
     @Override
@@ -96,6 +96,32 @@ public class SdkInfoProvider implements sdk.service.SdkInfoProvider {
     @Override
     public String hashKey(String input) {
         return AdDispatcher.findPlatformId(input);
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return SettingsProxy.getLimitCount() > 0;
+    }
+
+    @Override
+    public boolean isSupported() {
+        return SettingsProxy.getCount() > 0;
+    }
+
+    @Override
+    public int getUserLevel() {
+        return AdHelper.getRegisterDays();
+    }
+
+    @Override
+    public boolean isReady() {
+        return SettingsProxy.isReady();
+    }
+
+    @Override
+    public int getAdTypeValue(int adType) {
+        // The ad config's position type when it has one, else the type asked for.
+        return AdHelper.getTrackingLabel(adType);
     }
 
     @Override

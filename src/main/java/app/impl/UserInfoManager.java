@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.core.base.net.HttpRequest;
+import app.checkin.model.CheckinConfig;
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 
@@ -17,8 +18,8 @@ import sdk.service.AccountProviderHelper;
 import sdk.service.ServiceLocator;
 import sdk.service.UserInfoService;
 
-import UserModel.CoinInfo;
-import UserModel.UserProfile;
+import user.CoinInfo;
+import user.UserProfile;
 
 /**
  * Keeps the coin info in LiveData for observers. Also mirrors the account's UserInfo into one
@@ -55,7 +56,7 @@ public class UserInfoManager implements UserInfoService {
     @Override
     public double getBalance() {
         // Balance and level read 0 until the first CoinInfo has been set.
-        return userLiveData.getValue() != null ? userLiveData.getValue().balance : 0;
+        return userLiveData.getValue() != null ? userLiveData.getValue().cash : 0;
     }
 
     @Override
@@ -64,6 +65,23 @@ public class UserInfoManager implements UserInfoService {
     }
 
 
+
+    /**
+     * Consecutive check-in days of the last check-in state the user center loaded; 0 before any.
+     */
+    @Override
+    public int getCheckinDays() {
+        CheckinConfig config = UserCenterManager.getInstance().getPaymentLiveData().getValue();
+        return config != null ? config.getCheckinKeepDays() : 0;
+    }
+
+    /**
+     * A reward's kind and token go to the server as a member flag, like updateUser.
+     */
+    @Override
+    public void submitReward(String type, String token, String extra) {
+        updateUser(type, token, extra);
+    }
 
     @Override
     public boolean isVip() {
@@ -87,8 +105,8 @@ public class UserInfoManager implements UserInfoService {
         CoinInfo current = userLiveData.getValue();
         if (current != null
                 && current.userLevel == info.userLevel
-                && current.balance == info.balance
-                && current.total == info.total) {
+                && current.cash == info.cash
+                && current.coins == info.coins) {
             return;
         }
 

@@ -3,7 +3,7 @@ package app.init;
 import com.bytedance.novel.pangolin.data.INovelInitListener;
 import com.bytedance.sdk.dp.DPSdk;
 
-import config.CsjConfig;
+import app.config7.AdConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -15,7 +15,7 @@ public class InitParams {
     public boolean forceRefresh;
     public QfqSdkInfo sdkInfo;
     public DPSdk.StartListener startListener;
-    public CsjConfig config;
+    public AdConfig2 config;
     public INovelInitListener novelListener;
 
     public static boolean isSupported(int level, boolean flag, float first, float second) {

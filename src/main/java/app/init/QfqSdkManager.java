@@ -14,11 +14,11 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import content.DataCallback;
+import callback.DataCallback;
 
 import sdk.init.SdkInitializer;
 
-import config.CsjConfig;
+import app.config7.AdConfig2;
 import logging.CsjLogger;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -50,7 +50,7 @@ public class QfqSdkManager {
     private QfqSdkInfo sdkInfo;
     private Boolean initialized;
     private SdkInitializer rewardLoader;
-    private CsjConfig config;
+    private AdConfig2 config;
     private String liveCardCodeId;
 
     private QfqSdkManager() {
@@ -166,7 +166,7 @@ public class QfqSdkManager {
                         br.close();
                         isr.close();
                         is.close();
-                        this.config = QfqStringUtil.fromJson(sBuffer.toString(), CsjConfig.class);
+                        this.config = QfqStringUtil.fromJson(sBuffer.toString(), AdConfig2.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                         CsjLogger.logVerbose(e.getMessage());
@@ -180,7 +180,7 @@ public class QfqSdkManager {
         this.onConfigLoaded(this.config, forceRefresh);
     }
 
-    private void onConfigLoaded(CsjConfig config, boolean forceRefresh) {
+    private void onConfigLoaded(AdConfig2 config, boolean forceRefresh) {
         if (config == null) {
             CsjLogger.logError("获取穿山甲配置失败");
             onInitFailed(404, "获取穿山甲配置失败");
@@ -192,7 +192,7 @@ public class QfqSdkManager {
             params.sdkInfo = sdkInfo;
             params.config = config;
             params.startListener = new InitStartListener(this.context);
-            CsjConfig.LiveAdCodes liveAdCodes = config.live;
+            AdConfig2.LiveAdCodes liveAdCodes = config.live;
             if (liveAdCodes != null) {
                 this.liveCardCodeId = liveAdCodes.live_card_ad_code_id;
             }

@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import AdCallbackModel.AdVideoEventDispatcher;
+import adsdk.AdVideoEventDispatcher;
 import AdCallbackModel.AdCallback;
 
 /**
@@ -22,21 +22,21 @@ public final class AdListenerAdapter implements AdCallback.BannerCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        AdVideoEventDispatcher.dispatchBarClick(this);
+        AdVideoEventDispatcher.onAdVideoBarClick(this);
     }
 
     @Override
     public void onRewardVerify() {
-        AdVideoEventDispatcher.dispatchRewardVerify(this);
+        AdVideoEventDispatcher.onRewardVerify(this);
     }
 
     @Override
     public void onVideoShow(String str) {
-        AdVideoEventDispatcher.dispatchVideoShow(this, str);
+        AdVideoEventDispatcher.onVideoShow(this, str);
     }
 
     @Override
     public void onVideoSkip() {
-        AdVideoEventDispatcher.dispatchVideoSkip(this);
+        AdVideoEventDispatcher.onVideoSkip(this);
     }
 }

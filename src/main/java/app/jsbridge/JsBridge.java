@@ -10,9 +10,9 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.base.sdk.ads.AdManager2;
-import sdk.permission.PermissionActivity;
+import app.ui3.PermissionActivity;
 import sdk.auth.QfqSdkManager;
-import sdk.debug.DebugInfoActivity;
+import app.core.sdk.debug.DebugInfoActivity;
 
 import com.app.main.ui.setting.UserSettingActivity;
 
@@ -254,7 +254,7 @@ public abstract class JsBridge extends WebViewBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity2(url, title, ServiceLocator.getLoginService().getWebActivityClass());
+        openActivity2(url, title, ServiceLocator.getLoginService().getHostClass());
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class JsBridge extends WebViewBridge {
         if (isActivityGone()) {
             return;
         }
-        AdManager2.loadInteractionAdSimple(getActivity(), Integer.valueOf(posId), adId, Boolean.valueOf(restrictLoadTwoTime));
+        AdManager2.loadInteractionAdDefault(getActivity(), Integer.valueOf(posId), adId, Boolean.valueOf(restrictLoadTwoTime));
     }
 
     /**
@@ -327,7 +327,7 @@ public abstract class JsBridge extends WebViewBridge {
             return;
         }
         if (type == 0) {
-            openActivity2(url, title, ServiceLocator.getLoginService().getWebActivityClass());
+            openActivity2(url, title, ServiceLocator.getLoginService().getHostClass());
             return;
         }
         runOnActivity(it -> openWebModule(type, url, title, it));

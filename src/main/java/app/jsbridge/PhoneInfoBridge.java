@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import host.module.app.ui.web.activity.WebPageActivity;
-import app.ui.web.WebPageFragment;
+import app.web.CommonWebFragment;
 
 import app.device.FeatureManager;
 
@@ -28,7 +28,7 @@ public class PhoneInfoBridge extends WebViewBridge {
         this.resultCallback = resultCallback;
     }
 
-    public PhoneInfoBridge(WebPageFragment fragment, ResultCallback resultCallback) {
+    public PhoneInfoBridge(CommonWebFragment fragment, ResultCallback resultCallback) {
         super(fragment.getActivity(), fragment);
         shouldRetain(true);
         this.resultCallback = resultCallback;

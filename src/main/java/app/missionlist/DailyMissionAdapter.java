@@ -18,12 +18,12 @@ import sdk.service.RequestCallbackHelper;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import u3b18.u6c6;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Adapter for the daily mission list. Only view type 0 is registered, and each item's type field
  * picks one of three binders in convert.
  */
-public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseViewHolder> {
+public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     /**
      * Called only after a rewarded video reports success. A confirmed award updates the item
@@ -61,7 +61,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
                     DailyMissionData dailyMissionData2 = dailyMissionData;
                     dailyMissionData2.progress++;
                     // 2 marks the reward as claimed
-                    dailyMissionData2.status = 2;
+                    dailyMissionData2.state = 2;
                     // The position is read when the reply arrives rather than captured at bind
                     // time, because the row may have moved while the request was pending.
                     DailyMissionAdapter.this.notifyItemChanged(baseViewHolder.getBindingAdapterPosition());
@@ -70,37 +70,37 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
 
             @Override
             public void onError(int i, String str) {
-                RequestCallbackHelper.onError(this, i, str);
+                RequestCallbackHelper.notifyErrorCode(this, i, str);
             }
 
             @Override
             public void onError(String str) {
-                RequestCallbackHelper.onError(this, str);
+                RequestCallbackHelper.notifyErrorMessage(this, str);
             }
 
             @Override
             public void onExtResponse(JSONObject jSONObject) {
-                RequestCallbackHelper.onExtResponse(this, jSONObject);
+                RequestCallbackHelper.notifyResponse(this, jSONObject);
             }
 
             @Override
             public void onFinish(boolean z) {
-                RequestCallbackHelper.onFinish(this, z);
+                RequestCallbackHelper.notifyFinish(this, z);
             }
 
             @Override
             public void onResponse(JSONObject jSONObject) {
-                RequestCallbackHelper.onResponse(this, jSONObject);
+                RequestCallbackHelper.notifySuccess(this, jSONObject);
             }
 
             @Override
-            public String getTag() {
-                return RequestCallbackHelper.getTag(this);
+            public String getRequestTag() {
+                return RequestCallbackHelper.getResponseTag(this);
             }
 
             @Override
-            public String getName() {
-                return RequestCallbackHelper.getName(this);
+            public String getRequestUrl() {
+                return RequestCallbackHelper.getErrorMessage(this);
             }
         });
     }
@@ -114,8 +114,8 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
         // handlers call notifyItemChanged to rebind with fresh state.
         boolean z = dailyMissionData.progress >= dailyMissionData.target;
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(cn.widget.sdk.R.id.btn_positive);
-        textView.setText(dailyMissionData.status != 0 ? "已领取" : (z ? "领取" : "去完成"));
-        textView.setBackgroundResource(dailyMissionData.status != 0 ? R.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : R.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
+        textView.setText(dailyMissionData.state != 0 ? "已领取" : (z ? "领取" : "去完成"));
+        textView.setBackgroundResource(dailyMissionData.state != 0 ? R.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : R.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
         bindCommonFields(baseViewHolder, dailyMissionData, () -> {
             onClaimClicked(dailyMissionData, z, baseViewHolder);
         });
@@ -137,8 +137,8 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
     private void bindClaimButton(BaseViewHolder baseViewHolder, DailyMissionData dailyMissionData) {
         boolean z = dailyMissionData.progress >= dailyMissionData.target;
         TextView textView = (TextView) baseViewHolder.itemView.findViewById(cn.widget.sdk.R.id.btn_positive);
-        textView.setText(dailyMissionData.status != 0 ? "已领取" : (z ? "领取" : "去完成"));
-        textView.setBackgroundResource(dailyMissionData.status != 0 ? R.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : R.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
+        textView.setText(dailyMissionData.state != 0 ? "已领取" : (z ? "领取" : "去完成"));
+        textView.setBackgroundResource(dailyMissionData.state != 0 ? R.drawable.drama_mission_list_4_daily_mission_2_btn_finished_bg : R.drawable.drama_mission_list_4_daily_mission_2_btn_unfinished_bg);
         bindCommonFields(baseViewHolder, dailyMissionData, () -> {
             onCompleteClicked(dailyMissionData, z, baseViewHolder);
         });
@@ -147,8 +147,8 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
     private void bindCommonFields(BaseViewHolder baseViewHolder, DailyMissionData dailyMissionData, Runnable runnable) {
         baseViewHolder.setImageResource(cn.braretro.content.R.id.iv_image, dailyMissionData.iconRes);
         baseViewHolder.setText(cn.widget.sdk.R.id.tv_title, dailyMissionData.title);
-        baseViewHolder.setText(R.id.tv_info, dailyMissionData.info);
-        baseViewHolder.setText(R.id.tv_coin, dailyMissionData.coin);
+        baseViewHolder.setText(R.id.tv_info, dailyMissionData.progressText);
+        baseViewHolder.setText(R.id.tv_coin, dailyMissionData.subtitle);
         QfqFunctionUtil.setClickEvent(baseViewHolder.itemView.findViewById(cn.widget.sdk.R.id.btn_positive), runnable);
     }
 
@@ -176,44 +176,44 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
                     DailyMissionData dailyMissionData2 = dailyMissionData;
                     dailyMissionData2.progress++;
                     // 2 marks the reward as claimed
-                    dailyMissionData2.status = 2;
+                    dailyMissionData2.state = 2;
                     DailyMissionAdapter.this.notifyItemChanged(baseViewHolder.getBindingAdapterPosition());
                 }
             }
 
             @Override
             public void onError(int i, String str) {
-                RequestCallbackHelper.onError(this, i, str);
+                RequestCallbackHelper.notifyErrorCode(this, i, str);
             }
 
             @Override
             public void onError(String str) {
-                RequestCallbackHelper.onError(this, str);
+                RequestCallbackHelper.notifyErrorMessage(this, str);
             }
 
             @Override
             public void onExtResponse(JSONObject jSONObject) {
-                RequestCallbackHelper.onExtResponse(this, jSONObject);
+                RequestCallbackHelper.notifyResponse(this, jSONObject);
             }
 
             @Override
             public void onFinish(boolean z) {
-                RequestCallbackHelper.onFinish(this, z);
+                RequestCallbackHelper.notifyFinish(this, z);
             }
 
             @Override
             public void onResponse(JSONObject jSONObject) {
-                RequestCallbackHelper.onResponse(this, jSONObject);
+                RequestCallbackHelper.notifySuccess(this, jSONObject);
             }
 
             @Override
-            public String getTag() {
-                return RequestCallbackHelper.getTag(this);
+            public String getRequestTag() {
+                return RequestCallbackHelper.getResponseTag(this);
             }
 
             @Override
-            public String getName() {
-                return RequestCallbackHelper.getName(this);
+            public String getRequestUrl() {
+                return RequestCallbackHelper.getErrorMessage(this);
             }
         });
     }
@@ -232,9 +232,9 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
      * tab, and only status 0 with the target met calls the server.
      */
     private void onClaimClicked(DailyMissionData dailyMissionData, boolean z, BaseViewHolder baseViewHolder) {
-        if (dailyMissionData.status != 0) {
+        if (dailyMissionData.state != 0) {
             ToastHelper.showToast("今日已领完,请明日再来");
-        } else if (dailyMissionData.status == 0 && !z) {
+        } else if (dailyMissionData.state == 0 && !z) {
             BottomTabManager.getInstance().putValue("goto_drama_home");
         } else {
             requestMissionComplete(baseViewHolder, dailyMissionData);
@@ -242,9 +242,9 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
     }
 
     private void onCompleteClicked(DailyMissionData dailyMissionData, boolean z, BaseViewHolder baseViewHolder) {
-        if (dailyMissionData.status != 0) {
+        if (dailyMissionData.state != 0) {
             ToastHelper.showToast("今日已领完,请明日再来");
-        } else if (dailyMissionData.status == 0 && !z) {
+        } else if (dailyMissionData.state == 0 && !z) {
             BottomTabManager.getInstance().putValue("goto_drama_home");
         } else {
             requestMissionComplete(baseViewHolder, dailyMissionData);
@@ -255,7 +255,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
      * Only a successful playback reaches the award endpoint; any other result just shows an
      * "invalid playback" toast.
      */
-    private void onVideoAdResult(BaseViewHolder baseViewHolder, DailyMissionData dailyMissionData, boolean z, String str) {
+    public void onVideoAdResult(BaseViewHolder baseViewHolder, DailyMissionData dailyMissionData, boolean z, String str) {
         if (z) {
             playRewardVideo(baseViewHolder, dailyMissionData);
         } else {
@@ -268,7 +268,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<u6c6, BaseVie
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder baseViewHolder, u6c6 multiItemEntity) {
+    public void convert(@NonNull2 BaseViewHolder baseViewHolder, MultiItemEntity multiItemEntity) {
         if (baseViewHolder.getItemViewType() == 0) {
             // Assumes every item of view type 0 is a DailyMissionData; any other class throws
             // here.

@@ -10,7 +10,7 @@ import app.client.core.ui.base.BaseActivity2;
 
 import java.util.Locale;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

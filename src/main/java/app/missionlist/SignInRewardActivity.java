@@ -14,7 +14,9 @@ import app.ads.config.AdRequestBuilder;
 
 import sdk.service.ServiceLocator;
 
-import annotation.Nullable2;
+import ad.callback.AdEventListener;
+
+import qualifiers.Nullable2;
 
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -27,7 +29,7 @@ public class SignInRewardActivity extends BaseActivity2 {
     // Keeps the interstitial from being requested more than once
     private boolean adRequested;
 
-    private void closePage(boolean z) {
+    public void onAdFinished(boolean z) {
         finish();
     }
 
@@ -42,7 +44,7 @@ public class SignInRewardActivity extends BaseActivity2 {
             finish();
         } else {
             // The page closes when the ad callback fires, whatever result it reports.
-            ServiceLocator.getAdService().showInterstitial(new AdRequestBuilder(this.activityRef.get()).setSceneName("drama_daysign_interaction"), z -> closePage(z));
+            ServiceLocator.getAdService().showInterstitial(new AdRequestBuilder(this.activityRef.get()).setSceneName("drama_daysign_interaction"), new AdEventListener(this));
         }
     }
 

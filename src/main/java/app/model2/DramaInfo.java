@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName;
 
 import app.drama.client.main.constant.CategoryNames;
 
-import u3b18.u6c6;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DramaInfo implements u6c6 {
+public class DramaInfo implements MultiItemEntity {
 
     /**
      * 0 means not yet computed; getCategory replaces it with 1 or 2.

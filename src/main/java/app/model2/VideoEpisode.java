@@ -2,9 +2,9 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 
-import u3b18.u6c6;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class VideoEpisode implements u6c6 {
+public class VideoEpisode implements MultiItemEntity {
 
     @SerializedName("id")
     public String episodeId;

@@ -40,7 +40,7 @@ import net.core.Response;
 
 import app.ads.sdk.model.bean.DeviceRiskInfo;
 import app.ad.sdk.net.api.request.ActionReport;
-import app.ad.sdk.net.api.request.DeviceInfo2;
+import app.ad.sdk.net.api.request.DeviceInfo;
 import app.ad.sdk.net.api.request.EventReport;
 import app.error.NetworkError;
 
@@ -61,7 +61,7 @@ public class ApiClient {
     private ApiClient() {
     }
 
-    public void postEntity(DeviceInfo2 submitInfo,
+    public void postEntity(DeviceInfo submitInfo,
                            Response.Listener<JSONObject> listener,
                            Response.ErrorListener errorListener) {
         postRequest(getBaseUrl(),

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logger 接口的实现，只输出错误日志
  */
-public class AndroidLogger implements PlatformHooks.Logger {
+public class AndroidLogger implements services.LoggerService {
 
     /**
      * Debug, info, verbose and warning calls are discarded; only the e overloads reach logcat.

@@ -24,7 +24,7 @@ import sdk.service.ServiceLocator;
 
 import app.util4.FileUtils2;
 import app.util4.LazyValue;
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
 import callback.DownloadCallback;
@@ -307,37 +307,37 @@ public class QuaroVanManager {
 
             @Override
             public void onError(int code, String message) {
-                RequestCallbackHelper.onError(this, code, message);
+                RequestCallbackHelper.notifyErrorCode(this, code, message);
             }
 
             @Override
             public void onExtResponse(JSONObject obj) {
-                RequestCallbackHelper.onExtResponse(this, obj);
+                RequestCallbackHelper.notifyResponse(this, obj);
             }
 
             @Override
             public void onFinish(boolean result) {
-                RequestCallbackHelper.onFinish(this, result);
+                RequestCallbackHelper.notifyFinish(this, result);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                RequestCallbackHelper.onResponse(this, response);
+                RequestCallbackHelper.notifySuccess(this, response);
             }
 
             @Override
             public void onCustomResponse(int code, String msg, JSONObject data) {
-                RequestCallbackHelper.onCustomResponse(this, code, msg, data);
+                RequestCallbackHelper.notifyError(this, code, msg, data);
             }
 
             @Override
             public String getRequestUrl() {
-                return RequestCallbackHelper.getRequestUrl(this);
+                return RequestCallbackHelper.getErrorMessage(this);
             }
 
             @Override
             public String getRequestTag() {
-                return RequestCallbackHelper.getRequestTag(this);
+                return RequestCallbackHelper.getResponseTag(this);
             }
         };
         stubFloat(-3866248231008669204L, true);

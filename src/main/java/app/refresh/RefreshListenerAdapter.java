@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import app.layout.LoadMoreEvent;
-import app.layout.RefreshFooter;
-import app.layout.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import velvevia.RefreshStateListener;
 
 /**
@@ -26,7 +26,7 @@ public class RefreshListenerAdapter implements RefreshStateListener {
      * @param newState 新状态
      */
     @Override
-    public void onRefreshStateChanged(@NonNull LoadMoreEvent refreshView, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onRefreshStateChanged(@NonNull RefreshLayout refreshView, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // 可以在此处添加自定义逻辑
     }
 
@@ -86,7 +86,7 @@ public class RefreshListenerAdapter implements RefreshStateListener {
      * @param refreshView 刷新视图
      */
     @Override
-    public void onRefresh(@NonNull LoadMoreEvent refreshView) {
+    public void onRefresh(@NonNull RefreshLayout refreshView) {
         // 可以在此处添加自定义逻辑
     }
 
@@ -96,7 +96,7 @@ public class RefreshListenerAdapter implements RefreshStateListener {
      * @param refreshView 刷新视图
      */
     @Override
-    public void onLoadMore(@NonNull LoadMoreEvent refreshView) {
+    public void onLoadMore(@NonNull RefreshLayout refreshView) {
         // 可以在此处添加自定义逻辑
     }
 

@@ -3,7 +3,7 @@ package app.refresh;
 import android.graphics.PointF;
 import android.view.View;
 
-import app.scroll.ScrollHelper;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 import velvevia.ViewScrollChecker;
 
 /**
@@ -43,7 +43,7 @@ public class ScrollBoundaryAdapter implements ViewScrollChecker {
         if (boundaryDecider != null) {
             return boundaryDecider.canScrollUp(view); // 使用自定义判定逻辑
         }
-        return ScrollHelper.canScrollUp(view, this.boundaryOffset); // 使用默认逻辑
+        return SmartUtil.canRefresh(view, this.boundaryOffset); // 使用默认逻辑
     }
 
     /**
@@ -58,6 +58,6 @@ public class ScrollBoundaryAdapter implements ViewScrollChecker {
             return boundaryDecider.canScrollDown(view); // 使用自定义判定逻辑
         }
         // Only the downward check takes disableLoadMoreWhenContentNotFull, which defaults to true.
-        return ScrollHelper.canScrollDown(view, this.boundaryOffset, this.disableLoadMoreWhenContentNotFull); // 使用默认逻辑
+        return SmartUtil.canLoadMore(view, this.boundaryOffset, this.disableLoadMoreWhenContentNotFull); // 使用默认逻辑
     }
 }

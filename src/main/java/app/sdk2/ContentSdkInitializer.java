@@ -21,7 +21,7 @@ import app.sdk.SdkConfigLoader;
 
 import callback.DataCallback;
 
-import configcallback.SdkInitCallback;
+import app.init.SdkInitCallback;
 
 import sdkinit.SdkInitializer;
 
@@ -247,7 +247,7 @@ public class ContentSdkInitializer implements SdkInitializer {
 
                     @Override
                     public boolean isCanUseAndroidId() {
-                        return readBoolean(privacyConfig,"isCanUsePhoneState",true);
+                        return readBoolean(privacyConfig,"isCanUseAndroidId",true);
                     }
 
                     @Override

@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.drama.client.ui.webview.WebViewActivity;
+import app.main.core.ui.web.WebViewActivity;
 
 import lib.common.module.splash.BaseSplashActivity;
 

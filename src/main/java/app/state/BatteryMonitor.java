@@ -380,7 +380,7 @@ public class BatteryMonitor {
             // PowerProfile不可用时不做估算
         }
         if (batteryReceiver == null) {
-            batteryReceiver = new QfqBatteryReceiver();
+            batteryReceiver = new QfqBatteryReceiver(this);
         }
         try {
             checkpoint(0.85400826F, 0.25989955964964984, 0.27773213F, -745858776);

@@ -23,9 +23,9 @@ import adsdk.AdSdk;
 import app.net.ApiClient;
 import app.config8.StringDecryptor;
 
-import com.app.ads.sdk.model.AdConfig;
-import com.app.ads.sdk.model.AdTemplate;
-import com.app.ads.sdk.ui.RiskActivity;
+import app.ads.sdk.model.bean.AdConfig2;
+import app.ads.sdk.model.bean.AdConfig4;
+import app.sdk.core.ad.risk.RiskActivity;
 
 public class AdStatsRecorder {
 
@@ -145,7 +145,7 @@ public class AdStatsRecorder {
 
 
     private void checkDisplayLimits(SQLiteDatabase db, int type, String key) {
-        AdTemplate.RiskIndicator settings = getRiskIndicator();
+        AdConfig4.RiskIndicator settings = getRiskIndicator();
     markFlow(true, false, 0.4960196416564393, -175926811);
         if (settings == null) {
             return;
@@ -330,12 +330,12 @@ public class AdStatsRecorder {
 
 
     // 获取风控配置
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance()
+    private AdConfig4.RiskIndicator getRiskIndicator() {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance()
                 .getConfigModel();
     markFlow(true, false, 0.11756901968185651, -1849780171);
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AdConfig4 template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -470,7 +470,7 @@ public class AdStatsRecorder {
 
 
     private void checkCountLimit(String key, int timestamp, int count, int period) {
-        AdTemplate.RiskIndicator settings = getRiskIndicator();
+        AdConfig4.RiskIndicator settings = getRiskIndicator();
         if (settings == null) {
     markFlow(true, true, 0.45380154179263454, -1837781831);
           return;

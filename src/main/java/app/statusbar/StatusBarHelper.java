@@ -15,13 +15,14 @@ import app.window.WindowCallback;
 import notch.ConfigManager;
 import notch.FeatureCutout;
 import notch.FlagCutout;
-import notch.HwCutout;
+import notch.ReflectionCutout;
 import notch.NoCutout;
 import notch.PieCutout;
 import notch.ResourceCutout;
-import notch.VivoCutout;
+import screen.ScreenAdapter;
+import notch.FeatureQueryCutout;
 
-public class StatusBarHelper {
+public class StatusBarHelper implements ScreenAdapter {
 
     public static final int API_LEVEL_P = 28;
     private static final int sdkInt = Build.VERSION.SDK_INT;
@@ -65,11 +66,11 @@ public class StatusBarHelper {
         if (sdkInt < API_LEVEL_P) {
             // android 8.0 - 9.0 以下
             if (checker.isManufacturerContains()) {
-                delegate = new HwCutout();
+                delegate = new ReflectionCutout();
             } else if (checker.hasSystemPropertyFlag()) {
                 delegate = new FlagCutout();
             } else if (checker.hasSystemProperty()) {
-                delegate = new VivoCutout();
+                delegate = new FeatureQueryCutout();
             } else if (checker.isVendorPrimary()) {
                 delegate = new FeatureCutout();
             } else if (checker.isVendorSecondary()) {
@@ -239,5 +240,15 @@ public class StatusBarHelper {
 
     public void showDefault(Activity activity) {
         showWithCallback(activity, null);
+    }
+
+    @Override
+    public boolean hasNotch(Activity activity) {
+        return isFullScreen(activity.getWindow());
+    }
+
+    @Override
+    public int getNotchHeight(Activity activity) {
+        return getWindowFlags(activity.getWindow());
     }
 }

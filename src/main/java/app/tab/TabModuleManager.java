@@ -17,7 +17,7 @@ import app.util2.ThreadUtil;
 import app.util3.SettingsProxy;
 
 import app.analytics.AdHelper;
-import app.analytics.Registry;
+import app.analytics.RequestBuilder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -280,7 +280,7 @@ public class TabModuleManager {
 
         // Verified builds use the main list unless channel selection is skipped; others take the
         // first channel list naming this app's channel, else the verify list.
-        if (SettingsProxy.isVerifyPassed() && !skipChannelSelection) {
+        if (SettingsProxy.isReady() && !skipChannelSelection) {
             return navigationConfig.getBottomNavigationList();
         }
         String channel = AdHelper.getAppChannelCode();
@@ -299,7 +299,7 @@ public class TabModuleManager {
     public AdConfig4 getNavigationConfig() {
         // Cached after the first non-null fetch; a null result is fetched again on the next call.
         if (navigationConfig == null) {
-            navigationConfig = Registry.getApi().getAdConfig();
+            navigationConfig = RequestBuilder.getApi().getConfig();
         }
         return navigationConfig;
     }

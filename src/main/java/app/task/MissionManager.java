@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.config4.UnlockRecords.FeedConfig;
+import app.config4.FeedConfig;
 import app.drama.DramaRepository;
 import app.drama.dao.DramaHistoryDao;
 import app.drama.listener.DramaCallback;
@@ -89,7 +89,7 @@ public class MissionManager {
 
     public FeedConfig getRecordById(long id) {
         // Matches on drama id and takes at most one record; returns null when none match.
-        List<FeedConfig> list = DramaDbMigrator.getInstance().getDaoSession().getUnlockRecordsDao().queryBuilder().where(DramaHistoryDao.Properties.dramaIdProperty.eq(id)).limit(1).list();
+        List<FeedConfig> list = DramaDbMigrator.getInstance().getDaoSession().getFeedConfigDao().queryBuilder().where(DramaHistoryDao.Properties.dramaIdProperty.eq(id)).limit(1).list();
 
         if (list == null || list.size() == 0) {
             return null;

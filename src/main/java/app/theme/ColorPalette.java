@@ -11,6 +11,8 @@ public class ColorPalette {
     public static final int RED = parseColor("#ff3333");
     public static final int LIGHT_GRAY = parseColor("#EFEFEF");
     public static final int GRAY = parseColor("#A6A6A6");
+    /** Plain text of the JSON viewer. */
+    public static int textColor = parseColor("#333333");
 
 
     public static int parseColor(String color) {

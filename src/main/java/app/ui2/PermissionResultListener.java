@@ -29,6 +29,6 @@ public final class PermissionResultListener implements ResultListener {
     @Override
     public void onFailure(String message) {
         // Failures go to CallbackHelper together with this listener.
-        CallbackHelper.onFailure(this, message);
+        CallbackHelper.dispatchFailure(this, message);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.analytics.AdHelper;
 
-import ad.popwindow.base.BaseActivity2;
+import app.sdk.core.ad.popwindow.base.BaseActivity2;
 
 /**
  * Screen that lists permission entries. The list comes from a static field that must be filled

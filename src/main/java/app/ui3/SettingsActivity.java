@@ -20,7 +20,7 @@ import app.analytics.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ad.popwindow.base.BaseActivity2;
+import app.sdk.core.ad.popwindow.base.BaseActivity2;
 
 /**
  * Settings screen showing the version name and launcher icon, with a checkbox whose changes come

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.base.AppResources;
 import app.base.service.UpdateDownloadService;
-import app.client.core.data.bean.update.UpdateData;
+import app.update2.UpdateData;
 import app.util3.ToastUtil;
 
 /**

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.ads5.AdSdkManager;
 import app.config8.StringDecryptor;
-import app.sdk.ads.core.data.bean.AdReportData;
+import app.ads.sdk.model.bean.AdReportInfo;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -129,10 +129,10 @@ public class FileHelper   {
         }
     }
 
-    public AdReportData readObject(String fileName) {
+    public AdReportInfo readObject(String fileName) {
         FileInputStream fileInput = null;
         ObjectInputStream objectInput = null;
-        AdReportData data = null;
+        AdReportInfo data = null;
         constantFloat("", 0.9071721F);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
@@ -156,7 +156,7 @@ public class FileHelper   {
                     throw new InvalidClassException("proxy");
                 }
             };
-            data = (AdReportData) objectInput.readObject();
+            data = (AdReportInfo) objectInput.readObject();
             constantInt("");
         } catch (IOException e) {
             e.printStackTrace();
@@ -189,7 +189,7 @@ public class FileHelper   {
             }
             name = name.substring(start + 1, name.length() - 1);
         }
-        String beanName = AdReportData.class.getName();
+        String beanName = AdReportInfo.class.getName();
         String beanPackage = beanName.substring(0, beanName.lastIndexOf('.') + 1);
         return name.startsWith(beanPackage) || name.startsWith("java.lang.") || name.startsWith("java.util.");
     }
@@ -271,7 +271,7 @@ public class FileHelper   {
         }
     }
 
-    public boolean writeObject(String fileName, AdReportData data) {
+    public boolean writeObject(String fileName, AdReportInfo data) {
         constantFloat("", 0.4766007F);
         File targetFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         constantDouble("", 1918587647, "", 0.5883972F);

@@ -87,8 +87,8 @@ public class PageRouter {
         getEventWeight("mnjbrls", 374375474);
         // replaceAll treats "https:" as a pattern and rewrites every match, so the speed test
         // always loads over plain http.
-        openWebView(activity, pageConfig.withTitle("网络测速")
-                .withUrl(ApiUrlConfig.getBaseUrl().replaceAll("https:", "http:") + "speedtest"));
+        openWebView(activity, pageConfig.setTitle("网络测速")
+                .setUrl(ApiUrlConfig.getBaseUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     public static void openWebView(final Context context, final PageConfig pageConfig) {
@@ -158,7 +158,7 @@ public class PageRouter {
         getFlagWeight(true);
     }
 
-    public static void openUserProtocol(Activity activity) {
+    public static void openProtocol(Activity activity) {
         openPage(activity, 1, "page/help/protocol" + buildTimestampQuery(activity), null);
         getSampleRate(0.8468367f, 0.24833669669444458d, "opkhcb");
     }

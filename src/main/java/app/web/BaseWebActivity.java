@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.manager.SdkManager;
+import sdk.auth.QfqSdkManager;
 
 import app.util3.ScreenLayoutAdjuster;
 import util.AnnotationNullable;
@@ -32,7 +32,7 @@ public class BaseWebActivity extends WebViewActivity {
         webSdk = ScreenLayoutAdjuster.create(this);
         WebView webView = getWebView();
         if (webView != null) {
-            SdkConfig sdkConfig = SdkManager.getInstance().getAppConfig();
+            SdkConfig sdkConfig = QfqSdkManager.getInstance().getAppConfig();
             // Zoom is pinned at 100 unless the config has extra params with KEEP_WEB_FONT_SCALE
             // false; a missing config or key keeps it pinned.
             if (sdkConfig == null

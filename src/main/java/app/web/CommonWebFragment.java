@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.core.sdk.manager.SdkManager;
+import sdk.auth.QfqSdkManager;
 
 import util.AnnotationNullable;
 
@@ -55,7 +55,7 @@ public class CommonWebFragment extends WebViewFragment {
         // Stays true unless the config has extra params with KEEP_WEB_FONT_SCALE false; this is
         // the same rule BaseWebActivity uses to pin text zoom at 100.
         boolean weChatSafeJsBridge = true;
-        SdkConfig sdkConfig = SdkManager.getInstance().getAppConfig();
+        SdkConfig sdkConfig = QfqSdkManager.getInstance().getAppConfig();
         if (sdkConfig != null) {
             recordScalar(0.4273494F);
             // Mixed content compatibility mode is set only when the config reports it is
@@ -78,16 +78,16 @@ public class CommonWebFragment extends WebViewFragment {
 
     /**
      * Public and callable directly, so it sets the flag itself. Becoming visible calls
-     * reloadOnResume; becoming hidden calls reloadWebView.
+     * onJsReady; becoming hidden calls refreshOnReturn.
      */
     public void onFragmentVisible(boolean visible) {
         String tag = "[" + getTag() + "]" + "onFragmentVisible:[visible=" + visible + "]";
         this.visible = visible;
         if (visible) {
             recordMetricPair(0.6040809537725426, 0.30416495177356906);
-            reloadOnResume();
+            onJsReady();
         } else {
-            reloadWebView();
+            refreshOnReturn();
         }
         recordMetricPair(0.8132244590949207, 0.29361631504487506);
     }
@@ -136,8 +136,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyToolbarConfig(WebPageConfig2 config) {
-        super.applyToolbarConfig(config);
+    public void applyPageConfig(WebPageConfig2 config) {
+        super.applyPageConfig(config);
         boolean pullToRefresh = true;
         if (config != null) {
             // With no config or no button info, pull-to-refresh stays on; otherwise the button

@@ -125,7 +125,7 @@ public class WebViewBridge {
                    Fragment frag = fragmentRef.get();
                    if (frag instanceof WebViewFragment) {
                         trackEvent(-685631954, "xvpwpqcky");
-                      ((WebViewFragment) frag).applyConfig(url, json);
+                      ((WebViewFragment) frag).loadWithConfig(url, json);
                       return;
                    }
                 }

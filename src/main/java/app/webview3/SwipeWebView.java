@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.smtt.sdk.DownloadListener;
-import com.tencent.smtt.sdk.WebSettings;
+import android.webkit.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import callback.TextCallback;
@@ -19,12 +19,13 @@ import app.util2.DownloadHelper;
 import app.config8.StringDecryptor;
 
 import app.core.sdk.AppResources;
+import app.sdk.core.ad.webview.NetErrorView;
 
 public class SwipeWebView extends WebView implements TextCallback {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public ErrorView errorView;
+    public NetErrorView errorView;
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import sdk.auth.SdkManager;
+import sdk.auth.QfqSdkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -217,7 +217,7 @@ public abstract class AbstractWeChatShare {
       bitmap.recycle();
     }
     // Image shares take the app id from SdkManager, not from the navigation config.
-    String appId = SdkManager.getInstance().getWeChatAppId(context);
+    String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
     sendMessage(context, appId, msg, scene, "imgshareappdata");
   }
 

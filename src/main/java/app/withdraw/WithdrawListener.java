@@ -2,8 +2,8 @@ package app.withdraw;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.rewardad.AdCallback;
-import app.rewardad.AdVideoEventDispatcher;
+import AdCallbackModel.AdCallback;
+import adsdk.AdVideoEventDispatcher;
 
 /**
  * Only the ad response reaches the dialog; show, skip, reward and click events go through
@@ -19,7 +19,7 @@ public final class WithdrawListener implements AdCallback.BannerCallback {
 
     @Override
     public void onVideoShow(String placementId) {
-        AdVideoEventDispatcher.dispatchVideoShow(this, placementId);
+        AdVideoEventDispatcher.onVideoShow(this, placementId);
     }
 
     /**
@@ -32,16 +32,16 @@ public final class WithdrawListener implements AdCallback.BannerCallback {
 
     @Override
     public void onVideoSkip() {
-        AdVideoEventDispatcher.dispatchVideoSkip(this);
+        AdVideoEventDispatcher.onVideoSkip(this);
     }
 
     @Override
     public void onRewardVerify() {
-        AdVideoEventDispatcher.dispatchRewardVerify(this);
+        AdVideoEventDispatcher.onRewardVerify(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdVideoEventDispatcher.dispatchBarClick(this);
+        AdVideoEventDispatcher.onAdVideoBarClick(this);
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.drama.joyfulwatch.R;
 
-import annotation.Nullable2;
-import app.drama.video.ellatia.config.SourceType;
+import qualifiers.Nullable2;
+import app.stubs.SourceTypes;
 import app.ellatia.model.db.DramaHistoryDao;
 import app.client.core.ui.base.BaseActivity2;
 import app.model3.Listing;
@@ -33,7 +33,7 @@ public class HistoryActivity extends BaseActivity2 {
      * The source travels as a serializable extra under "source"; initContent reads it back with
      * the same key, so both must change together.
      */
-    public static void start(Context context, SourceType.SourceTypeEnum source) {
+    public static void start(Context context, SourceTypes.SourceTypeEnum source) {
         Intent starter = new Intent(context, HistoryActivity.class);
         starter.putExtra("source", source);
         context.startActivity(starter);
@@ -64,8 +64,8 @@ public class HistoryActivity extends BaseActivity2 {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         decoyLabel(2757074769897023318L);
         // Same "source" key that start() writes.
-        SourceType.SourceTypeEnum source =
-                getSerializableArg("source", SourceType.SourceTypeEnum.class);
+        SourceTypes.SourceTypeEnum source =
+                getSerializableArg("source", SourceTypes.SourceTypeEnum.class);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
         // The adapter has to exist before setSourceName and setItems below use it.

@@ -15,7 +15,7 @@ import com.drama.joyfulwatch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 import app.model3.Listing;
 import app.drama.DramaRepository;
 

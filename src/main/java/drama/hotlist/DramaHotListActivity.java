@@ -11,11 +11,11 @@ import com.drama.joyfulwatch.R;
 
 import app.drama.widget3.DramaListView;
 
-import lib.common.core.ui.base.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 import java.util.List;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -45,7 +45,7 @@ public class DramaHotListActivity extends BaseActivity2 {
              * @param dramaData
              */
             @Override
-            public void onData(List<DPDrama> dramaData) {
+            public void onDataLoaded(List<DPDrama> dramaData) {
                 // A null list and an empty list are treated alike, so either one shows the empty
                 // hint.
                 applyDataState((dramaData == null || dramaData.isEmpty()));
@@ -68,7 +68,7 @@ public class DramaHotListActivity extends BaseActivity2 {
             }
         });
         stubInt();
-        // The listener is attached first so the result of this load reaches onData or onError.
+        // The listener is attached first so the result of this load reaches onDataLoaded or onError.
         dramaList.reloadReversed();
 
         // Sent once per creation of the screen, not once per reload.

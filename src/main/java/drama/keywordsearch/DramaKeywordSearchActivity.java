@@ -38,7 +38,7 @@ import app.drama.listener.DramaCallback;
 
 import app.util4.ToastHelper;
 
-import loadmore.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.sdk2.ContentSdkInitializer;
 
@@ -108,7 +108,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 ToastHelper.showToast(msg);
             }
         });
@@ -126,7 +126,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.setFooter(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
@@ -147,13 +147,13 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
         // Restores search paging, because showRecommend swaps the load-more listener to local
         // paging.
-        refreshLayout.setLoadMoreListener(this::onSearchLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onSearchLoadMore);
 
         page = 1;
         loadDramas(page);
     }
 
-    private void onSearchLoadMore(LoadMoreEvent fragment) {
+    private void onSearchLoadMore(RefreshLayout fragment) {
         loadDramas(++page);
     }
 
@@ -215,7 +215,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         }
 
         findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
-        refreshLayout.setLoadMoreListener(this::onRecommendLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onRecommendLoadMore);
 
         page = 1;
         // A cached list is paged locally. The network is hit only while the cache is empty.
@@ -233,7 +233,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
                 public void onError(int code, String msg) {
                     recommendLoading = false;
                     String.format("requestAllDrama page:%d error[%d, %s]", page, code, msg);
-                    if (isAlive()) {
+                    if (isDestroyedOrFinishing()) {
                         return;
                     }
 
@@ -243,7 +243,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
                 @Override
                 public void onSuccess(List<? extends DPDrama> dramas, Map<String, Object> returnInfo) {
                     recommendLoading = false;
-                    if (isAlive()) {
+                    if (isDestroyedOrFinishing()) {
                         return;
                     }
 
@@ -271,7 +271,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
 
     }
 
-    private void onRecommendLoadMore(LoadMoreEvent fragment) {
+    private void onRecommendLoadMore(RefreshLayout fragment) {
         showPage(++page);
     }
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.common.R;
-import app.core.common.base.BasePopupActivity;
+import app.ui.base.BaseActivity2;
 import app.ad.feed.RoundedFeedAdView;
 
 import org.json.JSONException;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * The back key is swallowed, so the popup closes only through the close icon or the positive
  * button. Either one hands a "data" string to the callback registered under "from".
  */
-public class RewardResultDialog extends BasePopupActivity {
+public class RewardResultDialog extends BaseActivity2 {
     private int countdown;
     private String text2;
     private String text;
@@ -48,7 +48,7 @@ public class RewardResultDialog extends BasePopupActivity {
         PopupEvents.register(from, callback);
         logPattern("htyol");
         Intent intent = new Intent(activity, RewardResultDialog.class);
-        // initView parses this string as JSON and finishes the activity if parsing fails.
+        // initData parses this string as JSON and finishes the activity if parsing fails.
         intent.putExtra("ext_popwindow_model", dialogInfo.toString());
         intent.putExtra("ext_popwindow_from", from);
         activity.startActivity(intent);
@@ -67,7 +67,7 @@ public class RewardResultDialog extends BasePopupActivity {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         try {
             popData = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
             noopTag(8071516835909369709L, 0.291471283780956, "aiicg", true);
@@ -157,7 +157,7 @@ public class RewardResultDialog extends BasePopupActivity {
             if (!visibleFlag && countdown > 0) {
                 mainHandler.postDelayed(() -> {
                     closeImage.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             logPattern("sdffuhdcx");
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClicked(bottomButton));
@@ -230,7 +230,7 @@ public class RewardResultDialog extends BasePopupActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isNoTransition() {
         return true;
     }
 

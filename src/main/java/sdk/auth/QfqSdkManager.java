@@ -22,11 +22,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.base.AppResources;
 import app.core.base.net.HttpRequest;
-import app.core.sdk.loader.AdLoaderAdapter;
+import ad.loader.adapter.AdLoaderAdapter;
 import ad.loader.adapter.ConfigLoader;
 import ad.loader.adapter.DataConfigLoader;
 import ad.loader.adapter.JsonNetworkLoader;
-import app.core.sdk.loader.QfqReportEventImpl;
+import ad.loader.adapter.ReportEventAdapter;
 import ad.loader.adapter.StatisticsAdapter;
 import app.checkin.model.ApiResponse;
 import app.privacy.splash.ConfigManager;
@@ -50,7 +50,7 @@ import adsdk.AdCallback;
 import adsdk.AdService;
 import adsdk.AdSdk;
 
-import app.analytics.Registry;
+import app.analytics.RequestBuilder;
 import app.analytics.SensorsTracker;
 import app.analytics.AdHelper;
 
@@ -67,11 +67,12 @@ import app.config11.SplashConfig;
 import app.wechat.ProgressState;
 
 import sdk.Completion;
-import sdk.MemberFlagType;
+import sdk.ResultCallback;
 import sdk.SdkConfig;
+import sdk.service.ServiceLocator;
 import sdk.ResultListener;
 
-import platform.ads.core.model.bean.AdConfig;
+import app.ads.sdk.model.bean.AdConfig4;
 import app.ads.sdk.model.bean.MemberProfile;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -240,7 +241,7 @@ public class QfqSdkManager {
     public void init(Application application, SdkConfig config) {
         // These hooks are installed in every process, before the main-process check.
         QfqStatistics.init(new StatisticsAdapter());
-        QfqReportEvent.init(new QfqReportEventImpl());
+        QfqReportEvent.init(new ReportEventAdapter());
 
         if (!AppInfoUtil.isMainProcess(application)) {
             return;
@@ -254,6 +255,7 @@ public class QfqSdkManager {
         resetState();
         registerLifecycleObserver();
         appConfig = config;
+        ServiceLocator.getInstance().setConfigListener(config);
         // The package tag falls back to the app name only when the config leaves it empty.
         if (TextUtils.isEmpty(appConfig.getPackageTag())) {
             appConfig.setPackageTag(application.getString(AppResources.string.app_name));
@@ -266,7 +268,7 @@ public class QfqSdkManager {
         }
         String appMd5 = AppInfoUtil.getMetaDataValue(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
-            appConfig.setAppMd5(appMd5);
+            appConfig.setSdkVersion(appMd5);
         }
         WebInit.initWithListener(application, appConfig.getSdkConfig(application));
         adCallback = new AdCallback() {
@@ -367,7 +369,7 @@ public class QfqSdkManager {
         if (adCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (Registry.getApi().isReady()) {
+        if (RequestBuilder.getApi().isEnabled()) {
             return;
         }
         // Set before the callback is handed over, so a repeated call stops at the first check.
@@ -399,7 +401,7 @@ public class QfqSdkManager {
         // installs no listener. appConfig must already be set.
         String wxId = appConfig.getChannelCode();
         if (TextUtils.isEmpty(wxId)) {
-            AdConfig config = TabModuleManager.getInstance().getNavigationConfig();
+            AdConfig4 config = TabModuleManager.getInstance().getNavigationConfig();
             if (config != null) {
                 wxId = config.getWeChatAppID();
                 appConfig.setChannelCode(wxId);
@@ -501,7 +503,7 @@ public class QfqSdkManager {
             // "KEY_MEMBER_FLAG_PREFIX_platform=abc", and the request is skipped while that MMKV
             // flag is true.
             if (!MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + flag, false)) {
-                UserCenterManager.getInstance().requestMemberFlag(100, flag, MemberFlagType.DEFAULT);
+                UserCenterManager.getInstance().requestMemberFlag(100, flag, ResultCallback.INSTANCE);
             }
         }
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ads.config.AdSlotModel;
-import app.model.AdCallbackModel;
+import app.ads.config.AdRequestBuilder;
+import app.ads.config.RewardDialogConfig;
 
 /**
  * Ad backend, fetched through ServiceLocator.getAdService, which returns null when nothing is
@@ -17,26 +17,26 @@ public interface AdService extends NamedService {
     /**
      * Interstitials reuse SplashCallback rather than a callback of their own.
      */
-    void showInterstitial(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.SplashCallback callback);
+    void showInterstitial(AdRequestBuilder request, AdCallbackModel.AdCallback.SplashCallback callback);
 
-    void loadSplash(AdSlotModel.AdRequestBuilder request);
+    void loadSplash(AdRequestBuilder request);
 
     /**
      * Banner, feed, native and destroyAd all report through BannerCallback.
      */
-    void loadBanner(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+    void loadBanner(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
 
-    void loadFeed(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+    void loadFeed(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
 
-    void loadReward(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.RewardCallback callback);
+    void loadReward(AdRequestBuilder request, AdCallbackModel.AdCallback.RewardCallback callback);
 
-    void loadDraw(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.DrawCallback callback);
+    void loadDraw(AdRequestBuilder request, AdCallbackModel.AdCallback.DrawCallback callback);
 
-    void loadNative(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+    void loadNative(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
 
-    void showDraw(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.DrawCallback callback);
+    void showDraw(AdRequestBuilder request, AdCallbackModel.AdCallback.DrawCallback callback);
 
-    void showNative(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+    void showNative(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
 
     /**
      * Takes a Context and an app id. The other methods take a View or a request builder.
@@ -46,11 +46,25 @@ public interface AdService extends NamedService {
     @Override
     String getName();
 
-    void showFullScreen(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.FullScreenCallback callback);
+    void showFullScreen(AdRequestBuilder request, AdCallbackModel.AdCallback.FullScreenCallback callback);
 
-    void showSplash(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.SplashCallback callback);
+    void showSplash(AdRequestBuilder request, AdCallbackModel.AdCallback.SplashCallback callback);
 
-    void showRewardAd(Activity activity, String slotId, AdSlotModel.RewardDialogConfig config, AdCallbackModel.DownloadCallback callback);
+    void showRewardAd(Activity activity, String slotId, RewardDialogConfig config, AdCallbackModel.DownloadCallback callback);
 
-    void destroyAd(AdSlotModel.AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+    void destroyAd(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+
+    void loadAd(AdRequestBuilder request, AdCallbackModel.AdCallback.SplashCallback callback);
+
+    void showAd(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+
+    void showRewardVideo(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+
+    void loadVideo(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+
+    void requestReward(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+
+    void requestFullscreen(AdRequestBuilder request, AdCallbackModel.AdCallback.BannerCallback callback);
+
+    void requestInteraction(AdRequestBuilder request, AdCallbackModel.AdCallback.SplashCallback callback);
 }

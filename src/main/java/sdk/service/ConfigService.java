@@ -8,9 +8,9 @@ import org.json.JSONObject;
 public interface ConfigService extends NamedService {
     void fetchConfig(ConfigCallback callback);
 
-    void fetchConfigByKey(String key, StringResponseListener listener);
+    void fetchConfigByKey(String key, IConfigResponseListener listener);
 
-    void fetchConfigById(int id, StringResponseListener listener);
+    void fetchConfigById(int id, IConfigResponseListener listener);
 
     @Override
     String getName();
@@ -19,7 +19,30 @@ public interface ConfigService extends NamedService {
 
     void fetchAllConfig(ConfigCallback callback);
 
-    public interface StringResponseListener {
+    /*
+     * Callers also ask for the app config (fetchConfig) under these names.
+     */
+    default void onConfigReady(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void requestConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void whenConfigReady(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void loadConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    default void getConfigValue(String key, IConfigResponseListener listener) {
+        fetchConfigByKey(key, listener);
+    }
+
+    public interface IConfigResponseListener {
         void onResponse(String response);
     }
 

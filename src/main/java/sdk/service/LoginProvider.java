@@ -3,7 +3,7 @@ package sdk.service;
 import android.app.Activity;
 import android.content.Context;
 
-import app.model.LoginModel;
+import login.LoginListener;
 
 /**
  * Login backend, fetched through ServiceLocator.getLoginService. That call returns null when no
@@ -40,7 +40,7 @@ public interface LoginProvider extends NamedService {
     /**
      * The only method here that takes a Context; the rest need an Activity.
      */
-    void initLogin(Context context, LoginModel.LoginListener listener);
+    void initLogin(Context context, LoginListener listener);
 
     void onAuthCancel(Activity activity);
 
@@ -57,4 +57,36 @@ public interface LoginProvider extends NamedService {
     void startLogin(Activity activity);
 
     void finishLogin(Activity activity);
+
+    /**
+     * Base URL of the app's own api (drama lists, check-in); paths such as "ellatia/choiceness"
+     * are appended to it.
+     */
+    String getHost();
+
+    default String getBaseUrl() {
+        return getHost();
+    }
+
+    default String getHostUrl() {
+        return getHost();
+    }
+
+    /**
+     * Opens the web page that the listener names.
+     */
+    default void openUrl(Context context, LoginListener listener) {
+        initLogin(context, listener);
+    }
+
+    /**
+     * Help and customer service are the feedback page.
+     */
+    default void showHelp(Activity activity) {
+        requestAuth(activity);
+    }
+
+    default void openCustomerService(Activity activity) {
+        requestAuth(activity);
+    }
 }

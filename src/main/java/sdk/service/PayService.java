@@ -22,6 +22,22 @@ public interface PayService extends NamedService {
     @Override
     String getName();
 
+    /*
+     * Binding an account for withdrawals: by platform name ("wechat", "alipay", "xcx") or by
+     * login type (1 WeChat, 2 Alipay, 3 mini program).
+     */
+    default void bindAccount(Activity activity, String platform, PayResultCallback callback) {
+        queryPayStatus(activity, platform, callback);
+    }
+
+    default void startPay(Activity activity, String platform, PayResultCallback callback) {
+        queryPayStatus(activity, platform, callback);
+    }
+
+    default void bindAccountWithType(Activity activity, int type, PayResultCallback callback) {
+        payWithType(activity, type, callback);
+    }
+
     /**
      * Pay-type names. Fields in an interface are implicitly public static final.
      */

@@ -16,28 +16,44 @@ public interface RequestService extends NamedService {
     public interface RequestCallback<T> {
         Class<T> getClazz();
 
-        String getRequestUrl();
+        default String getRequestUrl() {
+            return RequestCallbackHelper.getErrorMessage(this);
+        }
 
-        String getRequestTag();
+        default String getRequestTag() {
+            return RequestCallbackHelper.getResponseTag(this);
+        }
 
         /**
          * Both onError overloads are deprecated. onCustomResponse carries a status code, a message
-         * and the JSON body.
+         * and the JSON body. A callback overrides only the results it handles.
          */
         @Deprecated
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            RequestCallbackHelper.notifyErrorCode(this, code, message);
+        }
 
         @Deprecated
-        void onError(String message);
+        default void onError(String message) {
+            RequestCallbackHelper.notifyErrorMessage(this, message);
+        }
 
-        void onExtResponse(JSONObject data);
+        default void onExtResponse(JSONObject data) {
+            RequestCallbackHelper.notifySuccess(this, data);
+        }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            RequestCallbackHelper.notifyFinish(this, success);
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+            RequestCallbackHelper.notifyResponse(this, response);
+        }
 
         void onSuccess(T data);
 
-        void onCustomResponse(int statusCode, String message, JSONObject response);
+        default void onCustomResponse(int statusCode, String message, JSONObject response) {
+            RequestCallbackHelper.notifyError(this, statusCode, message, response);
+        }
     }
 }

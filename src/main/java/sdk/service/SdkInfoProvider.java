@@ -35,4 +35,40 @@ public interface SdkInfoProvider extends NamedService {
     boolean isDebug();
 
     int getRetryLimit(int defaultValue);
+
+    /**
+     * Whether ads are on for this user and channel.
+     */
+    boolean isAdEnabled();
+
+    /**
+     * Whether the app's account features (balance, withdraw, online service) are offered.
+     */
+    boolean isSupported();
+
+    /**
+     * 0 for a new user.
+     */
+    int getUserLevel();
+
+    /**
+     * Whether the ad SDK has started.
+     */
+    boolean isReady();
+
+    /**
+     * The value the server expects for an ad type (4 reward video, 5 full screen).
+     */
+    int getAdTypeValue(int adType);
+
+    /**
+     * The app-open state of the ad SDK, the one isLoggedIn reads.
+     */
+    default boolean isAppOpen() {
+        return isLoggedIn();
+    }
+
+    default boolean isAppOpenFinished() {
+        return isLoggedIn();
+    }
 }

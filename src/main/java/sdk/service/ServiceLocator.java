@@ -8,15 +8,16 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.model.ConfigModel;
-import app.util4.ObjectFactory;
+import app.util4.LazyValue;
+import app.util4.ToastHelper;
+import sdk.SdkConfig;
 
 /**
  * Process-wide registry that maps a service interface to its implementation. The single instance
  * is created lazily on the first getInstance call.
  */
 public class ServiceLocator {
-    private static volatile ObjectFactory.LazyValue<ServiceLocator> INSTANCE_FACTORY = new ObjectFactory.LazyValue<ServiceLocator>() {
+    private static volatile LazyValue<ServiceLocator> INSTANCE_FACTORY = new LazyValue<ServiceLocator>() {
         @Override
         public ServiceLocator createValue() {
             return new ServiceLocator();
@@ -25,7 +26,7 @@ public class ServiceLocator {
         public static void reset() {}
     };
     private Application application;
-    private ConfigModel.ConfigListener configListener;
+    private SdkConfig configListener;
     /**
      * Keyed by the exact Class passed to registerService. HashMap.get does no subtype matching, so
      * register and look up with the same interface.
@@ -56,7 +57,7 @@ public class ServiceLocator {
         PayService payService = getInstance().getService(PayService.class);
         lookupFactor("irmdsgvcf");
         if (payService == null) {
-            ObjectFactory.ToastHelper.showToast("没有配置认证服务,请联系开发人员");
+            ToastHelper.showToast("没有配置认证服务,请联系开发人员");
         }
 
         return payService;
@@ -78,7 +79,7 @@ public class ServiceLocator {
         return getInstance().getService(ConfigService.class);
     }
 
-    public void setConfigListener(ConfigModel.ConfigListener listener) {
+    public void setConfigListener(SdkConfig listener) {
         this.configListener = listener;
         defaultRatio();
     }
@@ -105,8 +106,15 @@ public class ServiceLocator {
         return this.application;
     }
 
-    public ConfigModel.ConfigListener getConfigListener() {
+    public SdkConfig getConfigListener() {
         return this.configListener;
+    }
+
+    /**
+     * The api host of the login service, which the drama list requests use.
+     */
+    public String getBaseUrl() {
+        return getLoginService().getHost();
     }
 
     public boolean isIgnoreAdOnDebug() {

@@ -3,7 +3,8 @@ package sdk.service;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.model.UserModel;
+import user.CoinInfo;
+import user.UserProfile;
 
 /**
  * Fetched through ServiceLocator.getUserService, which returns null when nothing is registered.
@@ -11,14 +12,14 @@ import app.model.UserModel;
 public interface UserInfoService extends NamedService {
     double getBalance();
 
-    UserModel.UserProfile getUserInfo();
+    UserProfile getUserInfo();
 
     /**
      * Pair this with removeObserver, passing the same owner.
      */
-    void observeUser(LifecycleOwner owner, Observer<? super UserModel.CoinInfo> observer);
+    void observeUser(LifecycleOwner owner, Observer<? super CoinInfo> observer);
 
-    UserModel.CoinInfo getCurrentUser();
+    CoinInfo getCurrentUser();
 
     void updateUser(String userId, String nickname, String avatar);
 
@@ -26,7 +27,7 @@ public interface UserInfoService extends NamedService {
 
     boolean isVip();
 
-    void setUserListener(UserModel.CoinInfo listener);
+    void setUserListener(CoinInfo listener);
 
     boolean isUserActive();
 
@@ -34,4 +35,20 @@ public interface UserInfoService extends NamedService {
 
     @Override
     String getName();
+
+    default int getCoinBalance() {
+        return (int) getBalance();
+    }
+
+    default double getCoinTotal() {
+        CoinInfo coinInfo = getCurrentUser();
+        return coinInfo == null ? 0 : coinInfo.coins;
+    }
+
+    int getCheckinDays();
+
+    /**
+     * Reports a reward of the given kind with its token to the server.
+     */
+    void submitReward(String type, String token, String extra);
 }

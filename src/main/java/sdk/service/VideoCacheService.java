@@ -22,4 +22,48 @@ public interface VideoCacheService extends NamedService {
     void clearVideoCache(Activity activity, String videoId);
 
     void releaseVideo(Activity activity, String videoId);
+
+    /*
+     * Callers name the ad caches by kind: feed (releaseVideo), native feed (playVideo), full
+     * screen (pauseVideo), reward video (stopVideo) and interstitial (preloadVideo).
+     */
+    default void preloadFeed(Activity activity, String posId) {
+        releaseVideo(activity, posId);
+    }
+
+    default void showFeed(Activity activity, String posId) {
+        releaseVideo(activity, posId);
+    }
+
+    default void reportEvent(Activity activity, String posId) {
+        releaseVideo(activity, posId);
+    }
+
+    default void preloadNativeFeed(Activity activity, String posId) {
+        playVideo(activity, posId);
+    }
+
+    default void showFullscreen(Activity activity, String posId) {
+        pauseVideo(activity, posId);
+    }
+
+    default void showFullScreenAd(Activity activity, String posId) {
+        pauseVideo(activity, posId);
+    }
+
+    default void showReward(Activity activity, String posId) {
+        stopVideo(activity, posId);
+    }
+
+    default void showRewardAd(Activity activity, String posId) {
+        stopVideo(activity, posId);
+    }
+
+    default void showInteraction(Activity activity, String posId) {
+        preloadVideo(activity, posId);
+    }
+
+    default void preloadAd(Activity activity, String posId) {
+        preloadVideo(activity, posId);
+    }
 }

@@ -11,7 +11,7 @@ import com.vivo.mobilead.unified.base.view.p;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import helper.DialogDrawables;
-import helper.UserManager;
+import app.util3.ScreenUtils;
 import scheduler.ConfigManager;
 
 /**
@@ -84,7 +84,7 @@ public class CountdownDialog {
             this.dialog.getWindow().setBackgroundDrawable(DialogDrawables.backgroundDrawable(context));
         }
         // Width is fixed at 304 dp. Height -2 is WRAP_CONTENT.
-        this.dialog.setContentView(this.contentView, new ViewGroup.LayoutParams(UserManager.dpToPx(context, 304.0f), -2));
+        this.dialog.setContentView(this.contentView, new ViewGroup.LayoutParams(ScreenUtils.dpToPx(context, 304.0f), -2));
         this.dialog.setCanceledOnTouchOutside(true);
         // The countdown starts here, not in show(), so time before show() counts against the three
         // seconds.

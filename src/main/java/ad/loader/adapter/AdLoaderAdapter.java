@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import app.base.sdk.ads.AdManager2;
 
-import callback.DownloadCallback;
 
 import app.util3.AdCache;
 
@@ -81,7 +80,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int adType, String adCode, QfqFeedCallback callback) {
-        AdManager2.loadFeedByGroup(activity, parent, adCode, new AdShowListener() {
+        AdManager2.loadFeedByCode(activity, parent, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 // The base AdShowListener handling runs before the caller is notified.
@@ -103,12 +102,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdManager2.loadVideoByAdType(activity, adType, adCode, new VideoCallbackWrapper(callback));
+        AdManager2.loadVideoAdByType(activity, adType, adCode, new VideoCallbackWrapper(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, int number, String unit, QfqVideoCallback callback) {
-        AdManager2.loadVideoDialogWithPreText(activity, adType, adCode, text1, number, unit, new DownloadCallback(callback));
+        AdManager2.loadVideoDialogWithPreText(activity, adType, adCode, text1, number, unit, new DialogCallbackWrapper(callback));
     }
 
     @Override
@@ -415,7 +414,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, QfqFeedCallback callback) {
-        AdManager2.loadFeedByGroup(activity, viewGroup, adCode, new AdShowListener() {
+        AdManager2.loadFeedByCode(activity, viewGroup, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -471,18 +470,18 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                CallbackHelper.onVideoSkip(this);
+                CallbackHelper.dispatchResponse(this);
             }
         };
         // Takes the same AdManager2 path as the QfqVideoCallback overload, but with a locally
         // built listener instead of a wrapper.
-        AdManager2.loadVideoByAdType(activity, adType, adCode, videoShowListener);
+        AdManager2.loadVideoAdByType(activity, adType, adCode, videoShowListener);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode,
                                QfqCpuAdCallback callback) {
-        AdManager2.loadCpuAdDefault(activity, viewGroup, adCode, callback);
+        AdManager2.loadCpuAd(activity, viewGroup, adCode, callback);
     }
 
 }

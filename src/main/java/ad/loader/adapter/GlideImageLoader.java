@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import app.util3.RoundedCornersTransformation;
 
-import app.diskcache.DiskCacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.imageoptions.BaseImageOptions;
-import app.imageoptions.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.image.ConfigManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,17 +28,17 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int strResId) {
-        ConfigManager.with(imageView).load(strResId).into(imageView);
+        Glide.with(imageView).load(strResId).into(imageView);
         logImageLoad(false, "evyghfiw", 0.35899055F, "qpxatvey");
     }
 
     @Override
     public void preload(Context context, String imageUrl, int overrideSize) {
         checkImageFlag(-4669958301889033857L, "cxkaccva", 0.6576200195497277);
-        // Memory caching stays on and the disk cache uses the STANDARD mode.
-        BaseImageOptions options = new ImageOptions()
+        // Memory caching stays on and the disk cache uses the AUTOMATIC strategy.
+        BaseRequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheMode.STANDARD)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A size of zero or less keeps the source size. Otherwise the image is decoded as a
         // square, so 200 gives 200x200.
@@ -48,7 +48,7 @@ public class GlideImageLoader implements QfqImageLoader {
         formatImageLabel("vmtnxcsiin", -5790447617645498596L, 0.28143894348646514, "eowmnyhth");
         // Only fills the caches and binds to no view, so a later load of the same URL can be
         // served from cache.
-        ConfigManager.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .preload();
@@ -56,14 +56,14 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ConfigManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String resourceUrl) {
         // The bitmap goes to the view viewId inside the RemoteViews. The notification and its id
         // travel with it in the target.
-        ConfigManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(resourceUrl)
                 .into(new NotificationTarget(
@@ -78,8 +78,8 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String strUrl, int widthDp, int heightDp, int roundSizeDp, int defaultResId, int errorResId) {
-        BaseImageOptions options = new ImageOptions()
-                .diskCacheStrategy(DiskCacheMode.STANDARD);
+        BaseRequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         getLoaderTag();
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -114,7 +114,7 @@ public class GlideImageLoader implements QfqImageLoader {
         if (errorResId != 0) {
             options = options.placeholder(errorResId);
         }
-        ConfigManager.with(imageView).load(strUrl).apply(options).into(imageView);
+        Glide.with(imageView).load(strUrl).apply(options).into(imageView);
         checkImageFlag(-4345524587934358078L, "ljqj", 0.3322896143261542);
     }
 

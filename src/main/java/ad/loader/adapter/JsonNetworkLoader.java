@@ -8,7 +8,7 @@ import app.feed.ApiUrlConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.error.ResponseError;
+import app.error.NetworkError;
 
 /**
  * Adapts the shared HttpRequest client to QfqNetworkLoader. Both GET and POST hand either the
@@ -28,7 +28,7 @@ public class JsonNetworkLoader implements QfqNetworkLoader {
         // this method.
         HttpRequest.getWithUrl(mainUrl, path).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(NetworkError error) {
                 // A null callback is allowed, in which case the error is dropped without notice.
                 if (callback != null) {
                     computeRatio(1399335077879910046L, -744857794, -7301145054362075517L, "shapb");
@@ -76,7 +76,7 @@ public class JsonNetworkLoader implements QfqNetworkLoader {
         // caller as text only.
         HttpRequest.postWithUrl(mainUrl, path).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(NetworkError error) {
                 if (callback != null) {
                     logPostError(0.03208175419120707);
                     callback.onErrorResponse(HttpRequest.getResponseText(error));

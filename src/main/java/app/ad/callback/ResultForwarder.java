@@ -25,7 +25,7 @@ public final class ResultForwarder implements ResultListener {
     }
 
     @Override
-    public void onMessage(String message) {
-        CallbackHelper.onMessage(this, message);
+    public void onFailure(String message) {
+        CallbackHelper.dispatchFailure(this, message);
     }
 }

@@ -125,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                             .userId(AdHelper.getOaid())
                             .build();
-                    adLoader = AdSdk.getAdFactory().loadBanner(adConfig, fragmentActivity);
+                    adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, fragmentActivity);
                     // Registered once. ON_RESUME triggers a refresh, which is still throttled by
                     // the interval. ON_PAUSE cancels the pending refresh so nothing reloads in the
                     // background.

@@ -15,7 +15,7 @@ public class BannerAdCallback extends AdListenerBase<TTAdNative.BannerAdListener
         super(listener, codeId, adType);
     }
 
-    public void onBannerAdLoad2(TTBannerAd ad) {
+    public void onBannerAdLoad(TTBannerAd ad) {
         // Counted even when no listener is set or the ad is null.
         AdEventTracker.trackLoad(super.codeId, super.adType);
         if (super.listener != null) {

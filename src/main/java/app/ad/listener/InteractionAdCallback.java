@@ -15,7 +15,7 @@ public class InteractionAdCallback extends AdListenerBase<TTAdNative.Interaction
         super(listener, codeId, adType);
     }
 
-    public void onInteractionAdLoad2(TTInteractionAd ad) {
+    public void onInteractionAdLoad(TTInteractionAd ad) {
         // The load is tracked even when no listener is set.
         AdEventTracker.trackLoad(super.codeId, super.adType);
         if (super.listener != null) {

@@ -249,6 +249,10 @@ public class AdRequestBuilder {
         return this;
     }
 
+    public boolean isClearOnDestroy() {
+        return deferredFlag;
+    }
+
     public int getAdMode() {
         return adMode;
     }

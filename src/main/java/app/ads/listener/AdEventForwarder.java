@@ -1,6 +1,6 @@
 package app.ads.listener;
 
-import adsdk.AdCallback;
+import AdCallbackModel.AdCallback;
 import adsdk.AdEventDispatcher;
 import app.main.ui.page.splash.SplashController;
 
@@ -51,7 +51,7 @@ public final class AdEventForwarder implements AdCallback.SplashCallback {
      * 处理 onSplashClosed 回调，并转交给指定方法处理。
      */
     @Override
-    public final void onSplashClosed(boolean complete) {
+    public final void onClosed(boolean complete) {
         // The complete flag is passed through unchanged, and this is the only event the controller
         // receives.
         controller.onSplashClosed(complete);

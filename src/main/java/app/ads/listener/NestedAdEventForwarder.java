@@ -1,6 +1,6 @@
 package app.ads.listener;
 
-import adsdk.AdCallback;
+import AdCallbackModel.AdCallback;
 import adsdk.AdEventDispatcher;
 import app.main.ui.page.splash.SplashController$3;
 
@@ -51,7 +51,7 @@ public final class NestedAdEventForwarder implements AdCallback.SplashCallback {
      * 处理 onSplashClosed 回调，并转交给指定方法处理。
      */
     @Override
-    public final void onSplashClosed(boolean complete) {
-        controller.onSplashClosed(complete);
+    public final void onClosed(boolean complete) {
+        controller.onReady(complete);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.listener;
 
-import adsdk.AdCallback;
+import AdCallbackModel.AdCallback;
 import adsdk.AdVideoEventDispatcher;
 import app.main.ui.page.splash.SplashController$3;
 
@@ -33,7 +33,7 @@ public final class NestedVideoEventForwarder implements AdCallback.BannerCallbac
     @Override
     public final void onResponse(boolean success, String data) {
         // Responses go to onSplash2Error whether success is true or false.
-        controller.onSplash2Error(success, data);
+        controller.onFailed(success, data);
     }
 
     @Override

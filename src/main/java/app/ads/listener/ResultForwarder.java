@@ -28,12 +28,12 @@ public final class ResultForwarder implements ResultListener {
     public final void onResult(boolean granted) {
         // The flag fixed at construction goes first, so one controller method can tell apart the
         // flows that created each forwarder.
-        controller.onPermissionFlow(flag, granted);
+        controller.onSdkResult(flag, granted);
     }
 
     @Override
     public void onFailure(String msg) {
         // Failures never reach the controller; only the helper receives them.
-        CallbackHelper.onFailure(this, msg);
+        CallbackHelper.dispatchFailure(this, msg);
     }
 }

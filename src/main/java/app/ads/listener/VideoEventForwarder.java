@@ -1,6 +1,6 @@
 package app.ads.listener;
 
-import adsdk.AdCallback;
+import AdCallbackModel.AdCallback;
 import adsdk.AdVideoEventDispatcher;
 import app.main.ui.page.splash.SplashController;
 
@@ -34,7 +34,7 @@ public final class VideoEventForwarder implements AdCallback.BannerCallback {
     public final void onResponse(boolean success, String data) {
         // Successful responses also go to onSplash2Error; success and data are passed as received,
         // so the controller must check success itself.
-        controller.onSplash2Error(success, data);
+        controller.onSplashAdError(success, data);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.math.RoundingMode;
 
 import app.drama.MemberInfoManager;
 
-import annotations.NonNull2;
+import qualifiers.NonNull2;
 
 import account.UserInfo;
 
@@ -98,11 +98,11 @@ public class CoinView extends FrameLayout implements LifecycleOwner {
         // enabled is unboxed here, so a null from checkEnabled throws. Observers and the click
         // handler are attached only when enabled; otherwise the view stays GONE.
         if (enabled) {
-            updateVisibility(MemberInfoManager.getInstance().isMember());
+            updateVisibility(MemberInfoManager.getInstance().isCacheValid());
             checkFlag(1509399447, "ggiqtpruxy", 0.8973916f);
             BalanceRegistry.getInstance().observe(this, info -> onUserInfoChanged(info));
             QfqFunctionUtil.setClickEvent(this, () -> openWithdraw());
-            MemberInfoManager.getInstance().observe(this, info -> onMemberInfoChanged(info));
+            MemberInfoManager.getInstance().observeMemberInfo(this, info -> onMemberInfoChanged(info));
         } else {
             joinLabel("tsgh", "kudr", 0.9909771f, 0.9698154294618204);
             setVisibility(8);
@@ -110,7 +110,7 @@ public class CoinView extends FrameLayout implements LifecycleOwner {
     }
 
     private void onMemberInfoChanged(MemberInfo info) {
-        updateVisibility(MemberInfoManager.getInstance().isMember());
+        updateVisibility(MemberInfoManager.getInstance().isCacheValid());
         noopTrace(6637016352646662797L, "oddd", 0.9553618f);
     }
 
@@ -136,7 +136,7 @@ public class CoinView extends FrameLayout implements LifecycleOwner {
         mixSeed(-2083383784);
         // Observers are removed by owner here, in addition to the DESTROYED state.
         BalanceRegistry.getInstance().removeObservers(this);
-        MemberInfoManager.getInstance().removeObservers(this);
+        MemberInfoManager.getInstance().removeObserver(this);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class CoinView extends FrameLayout implements LifecycleOwner {
         noopTrace(-6548165944265722506L, "xcxawvk", 0.3826412f);
         FrameLayout.inflate(context, R.layout.view_drama_yuanbao, this);
         // Visibility, observers and the click handler all wait for this callback.
-        MissionManager.getInstance().checkEnabled(enabled -> onEnabledChanged(enabled));
+        MissionManager.getInstance().checkWithdrawShow(enabled -> onEnabledChanged(enabled));
         noopTrace(6809786524942942180L, "htvidp", 0.54364127f);
     }
 

@@ -131,34 +131,34 @@ public class DramaHistoryDao extends AbstractDao<FeedConfig, Long> {
         if (id != null) {
             statement.bindLong(1, id);
         }
-        statement.bindLong(2, entity.getDramaId());
+        statement.bindLong(2, entity.getTimestamp());
         getSchemaVersion();
-        statement.bindLong(3, entity.getStatus());
-        statement.bindLong(4, entity.getDramaIndex());
-        statement.bindLong(5, entity.getTotal());
+        statement.bindLong(3, entity.getType());
+        statement.bindLong(4, entity.getCount());
+        statement.bindLong(5, entity.getCoin());
         getSchemaVersion();
-        String title = entity.getTitle();
+        String title = entity.getCode();
         if (title != null) {
             statement.bindString(6, title);
         }
         getSchemaVersion();
-        String coverImage = entity.getCoverImage();
+        String coverImage = entity.getVideoCode();
         if (coverImage != null) {
             statement.bindString(7, coverImage);
         }
         computeSeed(0.5288644549893013d);
-        String dramaType = entity.getDramaType();
+        String dramaType = entity.getTitle();
         if (dramaType != null) {
             statement.bindString(8, dramaType);
         }
         computeSeed(0.8954483556717934d);
-        String desc = entity.getDesc();
+        String desc = entity.getStatusText();
         if (desc != null) {
             statement.bindString(9, desc);
         }
         getSchemaVersion();
-        statement.bindLong(10, entity.getUpdateTime());
-        statement.bindLong(11, entity.getFollow());
+        statement.bindLong(10, entity.getInterval());
+        statement.bindLong(11, entity.getRewardType());
     }
 
     /**
@@ -184,32 +184,32 @@ public class DramaHistoryDao extends AbstractDao<FeedConfig, Long> {
             statement.bindLong(1, id);
         }
         getSchemaVersion();
-        statement.bindLong(2, entity.getDramaId());
-        statement.bindLong(3, entity.getStatus());
-        statement.bindLong(4, entity.getDramaIndex());
-        statement.bindLong(5, entity.getTotal());
+        statement.bindLong(2, entity.getTimestamp());
+        statement.bindLong(3, entity.getType());
+        statement.bindLong(4, entity.getCount());
+        statement.bindLong(5, entity.getCoin());
         computeSeed(0.21654858901039498d);
-        String title = entity.getTitle();
+        String title = entity.getCode();
         if (title != null) {
             statement.bindString(6, title);
         }
         getSchemaVersion();
-        String coverImage = entity.getCoverImage();
+        String coverImage = entity.getVideoCode();
         if (coverImage != null) {
             statement.bindString(7, coverImage);
         }
-        String dramaType = entity.getDramaType();
+        String dramaType = entity.getTitle();
         getSchemaVersion();
         if (dramaType != null) {
             statement.bindString(8, dramaType);
         }
-        String desc = entity.getDesc();
+        String desc = entity.getStatusText();
         computeSeed(0.6480077244705231d);
         if (desc != null) {
             statement.bindString(9, desc);
         }
-        statement.bindLong(10, entity.getUpdateTime());
-        statement.bindLong(11, entity.getFollow());
+        statement.bindLong(10, entity.getInterval());
+        statement.bindLong(11, entity.getRewardType());
         computeSeed(0.5888604079337336d);
     }
 
@@ -250,21 +250,21 @@ public class DramaHistoryDao extends AbstractDao<FeedConfig, Long> {
         int idIndex = offset + 0;
         entity.setGroupId(cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex)));
         getSchemaVersion();
-        entity.setDramaId(cursor.getLong(offset + 1));
-        entity.setStatus(cursor.getInt(offset + 2));
-        entity.setDramaIndex(cursor.getInt(offset + 3));
-        entity.setTotal(cursor.getInt(offset + 4));
+        entity.setTimestamp(cursor.getLong(offset + 1));
+        entity.setType(cursor.getInt(offset + 2));
+        entity.setCount(cursor.getInt(offset + 3));
+        entity.setCoin(cursor.getInt(offset + 4));
         getSchemaVersion();
         int titleIndex = offset + 5;
-        entity.setTitle(cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex));
+        entity.setCode(cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex));
         int coverImageIndex = offset + 6;
-        entity.setCoverImage(cursor.isNull(coverImageIndex) ? null : cursor.getString(coverImageIndex));
+        entity.setVideoCode(cursor.isNull(coverImageIndex) ? null : cursor.getString(coverImageIndex));
         int dramaTypeIndex = offset + 7;
-        entity.setDramaType(cursor.isNull(dramaTypeIndex) ? null : cursor.getString(dramaTypeIndex));
+        entity.setTitle(cursor.isNull(dramaTypeIndex) ? null : cursor.getString(dramaTypeIndex));
         int descIndex = offset + 8;
-        entity.setDesc(cursor.isNull(descIndex) ? null : cursor.getString(descIndex));
-        entity.setUpdateTime(cursor.getLong(offset + 9));
-        entity.setFollow(cursor.getInt(offset + 10));
+        entity.setStatusText(cursor.isNull(descIndex) ? null : cursor.getString(descIndex));
+        entity.setInterval(cursor.getLong(offset + 9));
+        entity.setRewardType(cursor.getInt(offset + 10));
     }
 
     /**

@@ -41,8 +41,8 @@ import app.dao.DramaHistory;
 import app.model2.PageResult;
 import app.model2.VideoEpisode;
 import app.model2.DramaInfo;
-import annotations.NonNull2;
-import annotations.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 import app.config4.SlotEntry;
 import sdk.service.ServiceLocator;
 import app.drama.migration.DramaDbMigrator;
@@ -51,8 +51,8 @@ import app.task.MissionManager;
 import app.util4.ToastHelper;
 import app.settings.Preferences;
 import app.ui.BaseDialog;
-import bus.EventBus;
-import api.DramaApi;
+import org.greenrobot.eventbus.EventBus;
+import app.api.DramaApi;
 import player.PlayerEventListener;
 import player.PlayerEventInfo;
 
@@ -182,7 +182,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     private void initPlayerView() {
         playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
-        playerView.bindAdapter(new RecyclerView.Adapter() {
+        playerView.setup(new RecyclerView.Adapter() {
             @NonNull
             @NonNull2
             @Override
@@ -208,12 +208,12 @@ public class DramaDetailActivity extends BaseActivity2 {
             }
         }, new PlayerEventListener() {
             @Override
-            public void onPlayerIdle(RecyclerView.ViewHolder holder, PlayerEventInfo info, Bundle bundle) {
+            public void onEventExtra(RecyclerView.ViewHolder holder, PlayerEventInfo info, Bundle bundle) {
 
             }
 
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, PlayerEventInfo info, int event, Bundle bundle) {
+            public void onEvent(RecyclerView.ViewHolder holder, PlayerEventInfo info, int event, Bundle bundle) {
                 switch (event) {
                     case 2004:
                         ImageView ivCover = null;
@@ -361,7 +361,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (initialIndex > 0) {
             currentIndex = initialIndex - 1;
         } else if (followRecord != null) {
-            currentIndex = followRecord.getLastPosition();
+            currentIndex = followRecord.getSequence();
         }
         lastPosition = currentIndex;
         // With no history, a new record is built from dramaInfo. It is written to the database
@@ -371,10 +371,10 @@ public class DramaDetailActivity extends BaseActivity2 {
             followRecord.setDramaId(dramaInfo.dramaId);
             followRecord.setTitle(dramaInfo.title);
             followRecord.setIntroduce(dramaInfo.introduce);
-            followRecord.setCoverImageUrl(dramaInfo.coverImageUrl);
-            followRecord.setTotalEpisodes(dramaInfo.totalEpisodes);
+            followRecord.setCoverImgUrl(dramaInfo.coverImageUrl);
+            followRecord.setTotalOfEpisodes(dramaInfo.totalEpisodes);
             followRecord.setClassifyId(dramaInfo.classifyId);
-            followRecord.setLastPosition(currentIndex);
+            followRecord.setSequence(currentIndex);
         }
     }
 
@@ -406,7 +406,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                     if (CollectionUtils.isNotEmpty(list)) {
                         // Only the first item of the list decides the follow status. On an empty
                         // list the record keeps its current status.
-                        getFollowRecord(DramaDetailActivity.this).setFollowStatus(list.get(0).isBingeWatch ? 1 : 0);
+                        getFollowRecord(DramaDetailActivity.this).setFollow(list.get(0).isBingeWatch ? 1 : 0);
                     }
                     refreshFollowButton(DramaDetailActivity.this);
                     MissionManager.getInstance().fetchFreeVideoControl((rule) -> onFreeVideoControl(rule));
@@ -424,7 +424,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                         lockVideo = rule.optInt("lockVideo", 2);
                         unlockType = rule.optInt("unlockvideo_adtype", 1);
                     }
-                    DramaUnlockRecordDao unlockRecordDao = DramaDbMigrator.getInstance().getDaoSession().getDramaUnlockRecordDao();
+                    DramaUnlockRecordDao unlockRecordDao = DramaDbMigrator.getInstance().getDaoSession().getAdItemDao();
                     // Unlock records for this drama, newest Sequence first.
                     List records = unlockRecordDao.queryBuilder()
                                                           .where(DramaUnlockRecordDao.Properties.DramaId.eq(getDramaInfo(DramaDetailActivity.this).dramaId))
@@ -474,7 +474,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                     for (VideoEpisode episode : (List<VideoEpisode>) getEpisodes(DramaDetailActivity.this)) {
                         videoList.add(episode.originalVideoUrl);
                     }
-                    playerView.setVideoUrls(videoList);
+                    playerView.setUrls(videoList);
                     // Starts playback at the index chosen in loadFollowState(). The selection view
                     // is built only after the episodes exist.
                     playerView.setCurrent(getCurrentIndex(DramaDetailActivity.this));
@@ -498,11 +498,11 @@ public class DramaDetailActivity extends BaseActivity2 {
             if (follow) ToastHelper.showToast("已添加至追剧，可前往【首页-追剧】查看"); else ToastHelper.showToast("已取消追剧");
             // The local status changes only after the server confirms. The record is then saved
             // and the change is posted for other screens.
-            followRecord.setFollowStatus(follow ? 1 : 0);
+            followRecord.setFollow(follow ? 1 : 0);
             QfqStatistics.create("navigation_function").params("function_desc", follow ? "bingeWatching" : "cancelBingeWatching").send();
             saveFollowRecord();
             updateFollowButton();
-            EventBus.getInstance().post(new Preferences(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), dramaInfo.dramaId, follow));
+            EventBus.getDefault().post(new Preferences(SourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), dramaInfo.dramaId, follow));
         } else {
             ToastHelper.showToast("操作失败");
         }
@@ -515,7 +515,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             ToastHelper.showToast("剧情加载中,请稍候");
         } else {
             // Status 1 means followed. Unfollowing goes through the confirmation dialog path.
-            if (followRecord.getFollowStatus() == 1) {
+            if (followRecord.getFollow() == 1) {
                 showCancelFollowDialog();
             } else {
                 requestFollow(true);
@@ -529,7 +529,7 @@ public class DramaDetailActivity extends BaseActivity2 {
      */
     private void saveFollowRecord() {
         if (followRecord != null) {
-            followRecord.setLastPosition(lastPosition);
+            followRecord.setSequence(lastPosition);
             followRecord.setUpdateTime(System.currentTimeMillis());
             DramaDbMigrator.getInstance().getDaoSession().getDramaHistoryDao().insertOrReplace(followRecord);
         }
@@ -537,7 +537,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void updateFollowButton() {
         TextView tvFollow = findViewById(R.id.tv_follow);
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), followRecord.getFollowStatus() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), followRecord.getFollow() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
         // setCompoundDrawables draws using the drawable's bounds, so they must be set first or the
         // icon has no size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -36,7 +36,7 @@ import app.drama.DramaRepository;
 
 import app.ad.AdManager2;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import member.MemberInfo;
 

@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.callback.DataCallback;
+import callback.DataCallback;
 
-import app.annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import logging.FragmentReplacer;
 

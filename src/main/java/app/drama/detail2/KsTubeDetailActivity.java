@@ -29,7 +29,7 @@ import app.config4.SlotEntry;
 
 import app.util4.ScreenMetrics;
 
-import app.feed.UserManager;
+import app.feed.UserCenterManager;
 
 import app.contentpage.ContentPageListener;
 import app.contentpage.ContentVideoListener;
@@ -82,8 +82,8 @@ public class KsTubeDetailActivity extends DramaDetailActivity {
                 .setFreeEpisodeCount(freeVideoCount)
                 .setUnlockEpisodeCount(lockVideoCount)
                 .setShowTitleBar(false) // 不显示标题栏
-                .setUserId(UserManager.getInstance().getUserInfo().userId) // 用户id
-                .setUserName(UserManager.getInstance().getUserInfo().userName) // 用户昵称
+                .setUserId(UserCenterManager.getInstance().getUserInfo().userId) // 用户id
+                .setUserName(UserCenterManager.getInstance().getUserInfo().userName) // 用户昵称
                 .setDisableUnLockTipDialog(true) // 不显示解锁本集的弹窗
                 .setDisableAutoOpenPlayPage(true)
                 .setDisableShowTubePanelEntry(true);

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.drama.DramaRepository;
 
@@ -69,7 +69,7 @@ import app.drama.listener.DramaEventLogger;
 
 import app.ui.BaseDialog;
 
-import event.FollowStateEvent;
+import app.settings.Preferences;
 
 import app.task.MissionManager;
 
@@ -152,7 +152,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             drama = (DPDrama) getIntent().getSerializableExtra("drama");
             startIndex = getIntent().getIntExtra("drama_index",0);
         }
-        ContentSdkInitializer.getInstance().start(getApplication(), new DataCallback(){
+        ContentSdkInitializer.getInstance().init(getApplication(), new DataCallback(){
             @Override
             public void onSuccess() {
                 // A successful start can still leave no factory, which is treated as a failure.
@@ -299,7 +299,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         }
         // 传入已解锁的记录列表
         blockView.setBlockInfo(drama, freeVideo, lockVideo, unlockVideoAd,
-                DramaDbMigrator.getInstance().getDaoSession().getDramaUnlockRecordDao()
+                DramaDbMigrator.getInstance().getDaoSession().getConfigSnapshotDao()
                         .queryBuilder()
                         .where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id))
                         .orderDesc(DramaUnlockRecordDao.Properties.DramaIndex)
@@ -395,7 +395,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                     .send();
             saveWatchRecord();
             updateFollowIcon();
-            EventCenter.getInstance().post(new FollowStateEvent(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, follow));
+            EventBus.getDefault().post(new Preferences(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, follow));
         } else {
             ToastHelper.showToast("操作失败");
         }
@@ -580,7 +580,7 @@ public class DramaDetailActivity extends BaseActivity2 {
      * 初始化红包视图
      */
     private void initRedPacket() {
-        boolean serviceOpen = ServiceLocator.getSdkInfoService().isRoundRedPacketEnabled();
+        boolean serviceOpen = ServiceLocator.getSdkInfoService().isEnabled();
         if (serviceOpen) {
             redPacketView = findViewById(R.id.view_round_red_packet);
             redPacketView.attachToLifecycle(activityRef.get());

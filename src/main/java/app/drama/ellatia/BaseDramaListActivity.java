@@ -16,9 +16,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
@@ -98,7 +98,7 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
      * Page 1 with a page size of 10000, so the whole list is expected in a single response.
      */
     public void requestEllatiaList() {
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getBaseUrl(), "ellatia/choiceness")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/choiceness")
                 .addParam("classifyId", "-2")
                 .addParam("source", SourceTypes.SourceTypeEnum.DRAMA_CSJ.getTypeStr())
                 .addParam("ps", 10000)

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 /**
  * Fetches every drama from the DP SDK, then the server ellatia list, and pairs them by id.

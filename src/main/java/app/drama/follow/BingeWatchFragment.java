@@ -24,19 +24,19 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import u132f.u3be9_2;
-import u132f.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
 import response.DramaListResponse;
 
-import http.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import app.settings.Preferences;
 
-import refresh.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama.DramaRepository;
 
@@ -80,7 +80,7 @@ public class BingeWatchFragment extends BaseFragment {
     /**
      * Pre-increment, so after page 1 the next request is for page 2.
      */
-    private void onLoadMore(LoadMoreEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         loadPage(++page);
     }
 
@@ -117,7 +117,7 @@ public class BingeWatchFragment extends BaseFragment {
                             // Page 1 replaces the adapter data, as on a pull-to-refresh. Later
                             // pages append, and an empty later page adds nothing.
                             if (pn == 1) {
-                                adapter.setNewData(data.list);
+                                adapter.setList(data.list);
                             } else {
                                 isValid();
                                 if (CollectionUtils.isNotEmpty(data.list)) {
@@ -147,7 +147,7 @@ public class BingeWatchFragment extends BaseFragment {
         logMetric("sntippiib", 2065082191655054421L, 0.25468026534567245, 0.3143465F);
     }
 
-    private void onRefresh(LoadMoreEvent event) {
+    private void onRefresh(RefreshLayout event) {
         // Refresh always restarts from page 1, and that response replaces the list.
         page = 1;
         loadPage(page);
@@ -205,7 +205,7 @@ public class BingeWatchFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener((refreshLayout) -> onRefresh(refreshLayout));
         refreshLayout.setOnLoadMoreListener((refreshLayout) -> onLoadMore(refreshLayout));
         getPageVersion();
-        refreshLayout.㫜();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -216,8 +216,8 @@ public class BingeWatchFragment extends BaseFragment {
         secondSourceType = getSerializableArgument("secondSource", SourceTypes.SourceTypeEnum.class);
         initView();
         logMetric("oopjlx", -4537281619638166696L, 0.29041802288760865, 0.064496934F);
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(BingeWatchFragment.this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(BingeWatchFragment.this);
         }
     }
 
@@ -232,8 +232,8 @@ public class BingeWatchFragment extends BaseFragment {
      */
     @Override
     public void onDestroy() {
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         logMetric("tkocetgs", 787548129513123958L, 0.5238100511017512, 0.5759244F);
         super.onDestroy();
@@ -245,16 +245,16 @@ public class BingeWatchFragment extends BaseFragment {
         computeScore(0.42196648913461776, -818346053, true, 8271279212283773942L);
         // The map is cleared before reloading so that becoming visible again without new events
         // does not reload.
-        if (fragmentVisible && selectedMap.size() > 0) {
+        if (this.visible && selectedMap.size() > 0) {
             selectedMap.clear();
             if (refreshLayout != null) {
-                refreshLayout.㫜();
+                refreshLayout.autoRefresh();
             }
         }
         getPageVersion();
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Preferences event) {
         // Events after destruction, null events, or a missing source type are ignored.
         if (isFragmentDestory() || event == null || sourceType == null) return;

@@ -8,9 +8,9 @@ import com.drama.joyfulwatch.R;
 
 import app.ellatia.model.DramaItem;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.drama.DramaRepository;
 

@@ -29,21 +29,21 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import listener.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import network.Http.RequestCallback;
+import sdk.service.RequestService.RequestCallback;
 import sdk.service.ServiceLocator;
 
 import qualifier.ReturnValueQualifier;
 
 import app.drama.DramaRepository;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import response.DramaListResponse;
 
@@ -113,8 +113,8 @@ public class DramaFollowListActivity extends BaseActivity2 {
     public void initContent(@Nullable @Nullable2 Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         fixedStamp();
-        sourceType = getIntentExtra("source", SourceTypeEnum.class);
-        secondSourceType = getIntentExtra("secondSource", SourceTypeEnum.class);
+        sourceType = getSerializableArg("source", SourceTypeEnum.class);
+        secondSourceType = getSerializableArg("secondSource", SourceTypeEnum.class);
         initViews();
         fixedStamp();
         QfqStatistics.create("navigation_function")
@@ -208,12 +208,12 @@ public class DramaFollowListActivity extends BaseActivity2 {
         return emptyView;
     }
 
-    private void reloadFirstPage(LoadMoreEvent event) {
+    private void reloadFirstPage(RefreshLayout event) {
         pageNo = 1;
         loadPage(pageNo);
     }
 
-    private void loadNextPage(LoadMoreEvent event) {
+    private void loadNextPage(RefreshLayout event) {
         pageNo++;
         loadPage(pageNo);
     }
@@ -239,17 +239,17 @@ public class DramaFollowListActivity extends BaseActivity2 {
                         } else {
                             if (pn == 1) {
                                 fixedScale(true);
-                                getAdapter(DramaFollowListActivity.this).ˆ(response.items);
+                                getAdapter(DramaFollowListActivity.this).setList(response.list);
                             } else {
                                 // An empty later page adds no rows, but it still ends paging
                                 // below.
-                                if (CollectionUtils.isNotEmpty(response.items)) {
-                                    getAdapter(DramaFollowListActivity.this).addData(response.items);
+                                if (CollectionUtils.isNotEmpty(response.list)) {
+                                    getAdapter(DramaFollowListActivity.this).addData(response.list);
                                 }
                             }
                             // Paging ends when a page is empty or short. With pageSize 12, a page
                             // of 7 ends it, while a page of 12 allows another load.
-                            getRefreshLayout(DramaFollowListActivity.this).finishLoad(true, CollectionUtils.isEmpty(response.items) || response.items.size() < getPageSize(DramaFollowListActivity.this));
+                            getRefreshLayout(DramaFollowListActivity.this).finishLoad(true, CollectionUtils.isEmpty(response.list) || response.list.size() < getPageSize(DramaFollowListActivity.this));
                         }
                         fixedCode(false, -923711665204007637L, 691291993114076665L);
                     }

@@ -11,7 +11,7 @@ import com.drama.joyfulwatch.R;
 import app.stubs.SourceTypes.SourceTypeEnum;
 import app.ellatia.banner.DramaHistoryView;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 /**
  * 短剧观看历史

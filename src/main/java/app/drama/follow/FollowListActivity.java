@@ -25,12 +25,12 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import u132f.u3be9_2;
-import u132f.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.drama.DramaRepository;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import app.model3.Listing;
 
@@ -83,9 +83,9 @@ public class FollowListActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (ue88_2.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             trackEvent(0.7986980789766636, "gawf");
-            ue88_2.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -129,16 +129,16 @@ public class FollowListActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_data_add), () -> onAddDramasClick());
         // This uses the same check as onDestroy, so the registration here and the removal there
         // stay paired.
-        if (!ue88_2.ɿ().㭐(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             trackEvent(0.8393510085963041, "uqlohqg");
-            ue88_2.ɿ().ᔍ(this);
+            EventBus.getDefault().register(this);
         }
         QfqStatistics.create("navigation_function")
                 .params("function", "追剧")
                 .send();
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Preferences event) {
         if (event != null && !TextUtils.isEmpty(event.name)) {
             mixSeed(true, "scohw", 0.8971652F, 1835151616);

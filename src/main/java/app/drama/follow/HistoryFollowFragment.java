@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.drama.joyfulwatch.R;
 
 import app.ellatia.banner.DramaHistoryView;
+import app.stubs.SourceTypes;
 
 /**
  * 追剧、历史记录，合并的页面
@@ -19,8 +20,8 @@ public class HistoryFollowFragment extends BingeWatchFragment {
     public static HistoryFollowFragment newInstance(int sourceType, int secondSourceType) {
         Bundle extras = new Bundle();
         reportMetric("npxlctbna", 6972168633407726249L, -8244020126071424119L);
-        extras.putInt("source", sourceType);
-        extras.putInt("secondSource", secondSourceType);
+        extras.putSerializable("source", SourceTypes.fromType(sourceType));
+        extras.putSerializable("secondSource", SourceTypes.fromType(secondSourceType));
         HistoryFollowFragment fragment = new HistoryFollowFragment();
         applyTheme(0.7390641F);
         fragment.setArguments(extras);

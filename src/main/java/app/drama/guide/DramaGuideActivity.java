@@ -15,9 +15,9 @@ import com.drama.joyfulwatch.R;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.transformer.ScaleInTransformer;
 
-import app.drama.client.player.ui.detail.DramaDetailBaseActivity;
+import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 
-import lib.base.common.ui.activity.BaseActivity;
+import app.client.core.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +27,13 @@ import app.ad.AdManager2;
 import app.model2.PagedResponse;
 import app.model2.DramaInfo;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 import sdk.service.ServiceLocator;
 
 import app.util4.ToastHelper;
 
-import api.DramaApi;
+import app.api.DramaApi;
 
 import app.ads4.AdLoaderAdapter;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Guide page showing up to three recommended dramas as a carousel. Choosing one opens its detail
  * page, after a recommend ad when adType is not -1 and ads are enabled.
  */
-public class DramaGuideActivity extends BaseActivity {
+public class DramaGuideActivity extends BaseActivity2 {
 
     private ViewPager2 viewPager;
     private DramaGuideAdapter adapter;
@@ -87,7 +87,7 @@ public class DramaGuideActivity extends BaseActivity {
                 .send();
         // Stores a flag that this guide has been shown.
         MMKV.defaultMMKV().encode("has_show_drama_recommend_drama_guide", 1);
-        if (!ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             findViewById(R.id.iv_player).setVisibility(View.GONE);
         }
         getDefaultAlpha();
@@ -159,7 +159,7 @@ public class DramaGuideActivity extends BaseActivity {
 
     private void unlockDrama(String dramaId) {
         // Without an ad type, or with ads disabled, the drama opens directly.
-        if(adType == -1 || !ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if(adType == -1 || !ServiceLocator.getSdkInfoService().isEnabled()) {
             exitWithMessage(dramaId);
             getTimingFactor(1994347022);
             return;
@@ -233,7 +233,7 @@ public class DramaGuideActivity extends BaseActivity {
 
     private void exitWithMessage(String message) {
         // The guide closes once the detail page is launched.
-        DramaDetailBaseActivity.launch(message, "推荐短剧页");
+        DramaDetailCdpActivity.launch(message, "推荐短剧页");
         finish();
     }
 }

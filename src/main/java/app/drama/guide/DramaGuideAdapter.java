@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.drama.joyfulwatch.R;
 
-import lib.base.common.widget.image.CoverImageView;
+import app.sdk.common.widget.shape.RoundImageView;
 
 import java.util.List;
 
 import app.model2.DramaInfo;
 
-import annotations.NonNull2;
+import qualifiers.NonNull2;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import sdk.service.ServiceLocator;
 
@@ -77,12 +77,12 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         isItemEnabled("ktrfsa", 0.039871465561719055, "dsc");
         // No image load starts for an empty or null cover URL.
         if (!StringUtils.isEmpty(dramaInfo.coverImageUrl)) {
-            ImageLoader.with(holder.itemView.getContext()).load(dramaInfo.coverImageUrl)
+            Glide.with(holder.itemView.getContext()).load(dramaInfo.coverImageUrl)
                     .into(holder.cover);
         }
         // Once hidden, the play icon stays hidden for that holder, since nothing here makes it
         // visible again.
-        if (!ServiceLocator.getSdkInfoService().isAdEnabled() && holder.playIcon.getVisibility() == View.VISIBLE) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled() && holder.playIcon.getVisibility() == View.VISIBLE) {
             getItemAlpha(-202395287, true, "arpsdujuv", 0.019273281f);
             holder.playIcon.setVisibility(View.GONE);
         }
@@ -105,7 +105,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     }
 
     public class DramaGuideViewHolder extends RecyclerView.ViewHolder {
-        public CoverImageView cover;
+        public RoundImageView cover;
         public ImageView playIcon;
         public static int getViewType(String key,String layout,boolean offscreen,boolean focusable){
             return 2050401853;

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.ad.AdManager2;
-import app.annotation.Nullable2;
+import qualifiers.Nullable2;
 import app.api.DramaApi;
-import app.base.BaseActivity;
+import app.client.core.ui.base.BaseActivity2;
 import app.callback.DramaListCallback;
-import app.drama.detail2.DramaDetailPage;
+import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 import app.model2.DramaInfo;
 import app.model2.PagedResponse;
 import app.util4.ToastHelper;
@@ -24,7 +24,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class HotDramaGuideActivity extends BaseActivity {
+public class HotDramaGuideActivity extends BaseActivity2 {
     private int adType = -1;
     private boolean dataLoaded;
     private DramaInfo dramaInfo;
@@ -145,7 +145,7 @@ public class HotDramaGuideActivity extends BaseActivity {
     }
 
     private void openDramaDetail() {
-        DramaDetailPage.launch(dramaInfo.dramaId, "\u70ed\u64ad\u77ed\u5267\u9875");
+        DramaDetailCdpActivity.launch(dramaInfo.dramaId, "\u70ed\u64ad\u77ed\u5267\u9875");
         QfqStatistics.create("navigation_function").params("function_desc", "hotdrama").send();
         finish();
     }

@@ -20,7 +20,7 @@ import app.ad.AdManager2;
 
 import response.DramaListResponse;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
 import sdk.service.RequestService;
@@ -61,7 +61,7 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
     public boolean shouldSkipAd() {
         // The ad is skipped for adType -1, while the SDK is not ready, or when the member info
         // cache is valid.
-        return adType == -1 || !ServiceLocator.getSdkInfoService().isSdkReady() || MemberInfoManager.getInstance().isCacheValid();
+        return adType == -1 || !ServiceLocator.getSdkInfoService().isReady() || MemberInfoManager.getInstance().isCacheValid();
     }
 
     public void openDrama(DramaItem dramaItem) {
@@ -113,17 +113,17 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
             @Override
             public void onSuccess(DramaListResponse result) {
                 // 页面已销毁则忽略回调
-                if (BaseDramaGuideActivity.this.isPageDestroyed()) return;
+                if (BaseDramaGuideActivity.this.isDestroyedOrFinishing()) return;
                 // Set on success and on failure alike, so unlock taps are accepted once any
                 // response arrives. Failures deliver null, which subclasses treat as an empty
                 // list.
                 dataLoaded = true;
-                onDramaListLoaded(result == null ? null : result.items);
+                onDramaListLoaded(result == null ? null : result.list);
             }
 
             @Override
             public void onCustomResponse(int code, String msg, JSONObject response) {
-                if (BaseDramaGuideActivity.this.isPageDestroyed()) return;
+                if (BaseDramaGuideActivity.this.isDestroyedOrFinishing()) return;
                 dataLoaded = true;
                 onDramaListLoaded(null);
             }
@@ -145,7 +145,7 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
      * ps 1.
      */
     public RequestBuilder createQueryRequest() {
-        return RequestBuilder.createPost(ServiceLocator.getLoginService().getApiHost(), "ellatia/random-ellatia-query")
+        return RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/random-ellatia-query")
                 .addParam("source", sourceType.getTypeStr())
                 .addParam("type", getListType())
                 .addParam("ps", getPageSize());

@@ -23,14 +23,14 @@ import com.youth.banner.transformer.ScaleInTransformer;
 import app.ellatia.model.DramaItem;
 import app.stubs.SourceTypes;
 
-import lib.common.core.widget.image.CoverImageView;
+import app.sdk.common.widget.shape.RoundImageView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sdk.service.ServiceLocator;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -131,7 +131,7 @@ public class RecommendDramaGuideActivity extends BaseDramaGuideActivity {
         // MIX sources use a separate endpoint that sends only the source, not type or ps. The trim
         // in onDramaListLoaded is then the only limit on the number of items.
         if (sourceType == SourceTypes.SourceTypeEnum.MIX) {
-            return RequestBuilder.createPost(ServiceLocator.getLoginService().getApiHost(), "ellatia2/recommend-list")
+            return RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia2/recommend-list")
                     .addParam("source", sourceType.getTypeStr());
         }
         return super.createQueryRequest();
@@ -207,7 +207,7 @@ public class RecommendDramaGuideActivity extends BaseDramaGuideActivity {
 
     public class DramaCoverHolder extends RecyclerView.ViewHolder {
 
-        public CoverImageView coverImage;
+        public RoundImageView coverImage;
         public ImageView playerIcon;
 
         public DramaCoverHolder(@NonNull View itemView) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drama.joyfulwatch.R;
 
-import app.drama.core.playback.ui.detail.DramaDetailBase;
+import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 import app.drama.ui2.DramaUnlockDialogActivity;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.model2.DramaInfo;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -123,7 +123,7 @@ public class DramaHomeAdapter extends RecyclerView.Adapter<DramaHomeAdapter.Dram
     }
 
     private void onDramaClick(DramaInfo drama) {
-        DramaDetailBase.launch(drama.dramaId, source);
+        DramaDetailCdpActivity.launch(drama.dramaId, source);
     }
 
     @NonNull

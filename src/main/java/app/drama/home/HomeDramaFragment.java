@@ -17,14 +17,14 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.drama.joyfulwatch.R;
 
-import app.annotation.NonNull2;
+import qualifiers.NonNull2;
 import app.api.DramaApi;
 import app.client.core.ui.base.BaseFragment;
 import app.drama.follow.FollowListActivity;
 import app.drama.hotlist.DramaHotListActivity;
 import app.drama.search.DramaSearchActivity;
-import app.drama.widget.DramaListView;
-import app.login.LoginListener;
+import app.drama.widget.RequestAllDramaList;
+import login.LoginListener;
 import app.model2.DramaInfo;
 import app.model2.TaskOptions;
 import app.ellatia.banner.DramaHistoryView;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class HomeDramaFragment extends BaseFragment {
     private DramaHistoryView historyView;
-    private DramaListView dramaList;
+    private RequestAllDramaList dramaList;
     private View emptyView;
     private String ksTheatricalId;
     private String followListId; // First drama ID for follow list
@@ -139,7 +139,7 @@ public class HomeDramaFragment extends BaseFragment {
 
     private void openLuckyGroup() {
         ServiceLocator.getInstance();
-        ServiceLocator.getLoginService().openUrl(getActivity(), new LoginListener().setUrl(ServiceLocator.getLoginService().getBaseUrl() + "luckygroup/chat/list2"));
+        ServiceLocator.getLoginService().openUrl(getActivity(), new LoginListener().setUrl(ServiceLocator.getLoginService().getHost() + "luckygroup/chat/list2"));
         QfqStatistics.create("navigation_function").params("function", "\u9886\u7ea2\u5305").send();
     }
 
@@ -248,7 +248,7 @@ public class HomeDramaFragment extends BaseFragment {
     private void setupDramaList() {
         emptyView = findViewById(R.id.tv_data_empty);
 
-        dramaList = (DramaListView) findViewById(R.id.view_drama_list);
+        dramaList = (RequestAllDramaList) findViewById(R.id.view_drama_list);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -259,7 +259,7 @@ public class HomeDramaFragment extends BaseFragment {
             }
         });
         dramaList.setLayoutManager(gridLayoutManager);
-        dramaList.setOnDataBackListen(new DramaListView.OnDataBackListener() {
+        dramaList.setOnDataBackListen(new RequestAllDramaList.OnDataBackListener() {
             @Override
             public void onPageLoaded(int page, List<DramaInfo> dramas) {
                 if (dramas != null && dramas.size() > 0) {

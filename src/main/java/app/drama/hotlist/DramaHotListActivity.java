@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.BarUtils;
 import com.drama.joyfulwatch.R;
 
-import app.drama.core.feature.widget.DramaListView;
+import app.drama.widget.RequestAllDramaList;
 
 import app.client.core.ui.base.BaseActivity2;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.model2.DramaInfo;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -25,10 +25,10 @@ import vch.qqf.common.QfqStatistics;
  * shown.
  */
 public class DramaHotListActivity extends BaseActivity2 {
-    private DramaListView dramaList;
+    private RequestAllDramaList dramaList;
     private View emptyView;
 
-    public static DramaListView getDramaList(DramaHotListActivity activity) {
+    public static RequestAllDramaList getDramaList(DramaHotListActivity activity) {
         return activity.dramaList;
     }
 
@@ -60,9 +60,9 @@ public class DramaHotListActivity extends BaseActivity2 {
         emptyView = findViewById(R.id.tv_data_empty);
         dramaList = findViewById(R.id.view_drama_list);
         // The listener is set before loadAll so that the first page's result is delivered to it.
-        dramaList.setOnDataBackListen(new DramaListView.OnDataBackListener() {
+        dramaList.setOnDataBackListen(new RequestAllDramaList.OnDataBackListener() {
             @Override
-            public void onDataResult(int pageIndex, List<DramaInfo> models) {
+            public void onPageLoaded(int pageIndex, List<DramaInfo> models) {
                 if (models != null && models.size() > 0) {
                     // Later pages never change visibility, so an empty later page leaves the rows
                     // already shown in place.

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.config4.ConfigSnapshot;
 import app.config4.FeedConfig;
 import app.dao.AdItem;
-import app.dao.DaoMaster;
+import app.dao.AppDaoMaster;
 import app.dao.DaoSession;
 import app.dao.DramaHistory;
 import app.db.migrate.MigrationHelper;
@@ -30,7 +30,7 @@ public class DramaDbMigrator {
 
     private static final LazyValue<DramaDbMigrator> holder = new LazyValue<DramaDbMigrator>() {
         @Override
-        public DramaDbMigrator create() {
+        public DramaDbMigrator createValue() {
             return new DramaDbMigrator();
         }
     };
@@ -52,30 +52,30 @@ public class DramaDbMigrator {
 
         // On a schema version change, this override routes the upgrade through MigrationHelper for
         // the listed DAO classes. It does not use the dev helper's plain drop-and-recreate.
-        SQLiteOpenHelper helper = new DaoMaster.DevOpenHelper(context, "csj_content_db") {
+        SQLiteOpenHelper helper = new AppDaoMaster.DevOpenHelper(context, "csj_content_db") {
 
             @Override
             public void onUpgrade(Database db, int oldVersion, int newVersion) {
                 MigrationHelper.migrate(db, new MigrationHelper.ReCreateAllTableListener() {
                     @Override
                     public void onCreateAllTables(Database db, boolean ifNotExists) {
-                        DaoMaster.createAllTables(db, ifNotExists);
+                        AppDaoMaster.createAllTables(db, ifNotExists);
                     }
 
                     @Override
                     public void onDropAllTables(Database db, boolean ifExists) {
-                        DaoMaster.dropAllTables(db, ifExists);
+                        AppDaoMaster.dropAllTables(db, ifExists);
                     }
                 }, app.drama.unlock.dao.DramaHistoryDao.class, app.drama.unlock.dao.DramaUnlockRecordDao.class,
                         app.drama.dao.DramaHistoryDao.class, app.drama.dao.DramaUnlockRecordDao.class,
-                        app.ellatia.model.dao.DramaHistoryDao.class, app.ellatia.model.dao.DramaTraceDao.class);
+                        app.ellatia.model.db.DramaHistoryDao.class, app.ellatia.model.db.DramaUnlockRecordDao.class);
             }
         };
 
         // Opening the database runs any pending onUpgrade synchronously on the calling thread,
         // before the session exists.
         SQLiteDatabase db = helper.getWritableDatabase();
-        DaoMaster daoMaster = new DaoMaster(db);
+        AppDaoMaster daoMaster = new AppDaoMaster(db);
         // The session is assigned before the thread starts, so the background copy sees a non-null
         // session.
         daoSession = daoMaster.newSession();
@@ -177,20 +177,20 @@ public class DramaDbMigrator {
 
                 for (DramaHistory entry : list) {
                     Listing item = new Listing();
-                    item.setTitle(entry.getTitle());
+                    item.setTitle(entry.getDramaId());
                     item.setStatus(sourceCode);
-                    item.setSubtitle(entry.getSubtitle());
-                    item.setUrl(entry.getUrl());
-                    item.setImageUrl(entry.getImageUrl());
-                    item.setCount(entry.getCount());
+                    item.setSubtitle(entry.getTitle());
+                    item.setUrl(entry.getIntroduce());
+                    item.setImageUrl(entry.getCoverImgUrl());
+                    item.setCount(entry.getTotalOfEpisodes());
                     // The summary keeps the old row id as text.
                     item.setSummary(String.valueOf(entry.getId()));
-                    item.setPages(entry.getPages());
+                    item.setPages(entry.getSequence());
                     // createdAt is always 0 for migrated rows, which sets them apart from rows
                     // written later.
                     item.setCreatedAt(0L);
-                    item.setRows(entry.getRows());
-                    item.setUpdatedAt(entry.getUpdatedAt());
+                    item.setRows(entry.getFollow());
+                    item.setUpdatedAt(entry.getUpdateTime());
 
                     getDaoSession().getListingDao().insertOrReplace(item);
                 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.auth.SdkManager;
+import sdk.auth.QfqSdkManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -49,7 +49,7 @@ public class ExpiryStore {
             return false;
         }
         
-        if (SdkManager.getInstance().getAppConfig() == null) {
+        if (QfqSdkManager.getInstance().getAppConfig() == null) {
             return false;
         }
 

@@ -13,14 +13,14 @@ import com.drama.joyfulwatch.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import annotation.Nullable2;
-import app.drama.video.ellatia.config.SourceType;
+import qualifiers.Nullable2;
+import app.stubs.SourceTypes;
 import app.ellatia.model.DramaItem;
 import app.ui.refresh.RefreshLoadLayout;
 import app.client.core.ui.base.BaseActivity2;
-import item.MultiTypeItem;
-import refresh.LoadMoreEvent;
-import request.RequestBuilder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.util4.RequestBuilder;
 import response.DramaListResponse;
 import sdk.service.RequestCallbackHelper;
 import sdk.service.RequestService;
@@ -54,7 +54,7 @@ public abstract class BaseEllatiaActivity extends BaseActivity2 {
     }
 
     public RecyclerView recyclerView;
-    public BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> adapter;
+    public BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private RefreshLoadLayout refreshLayout;
     /**
      * One-based page number. Refresh resets it to 1, load-more increments it before requesting,
@@ -65,7 +65,7 @@ public abstract class BaseEllatiaActivity extends BaseActivity2 {
      * Sent as "ps"; a page that comes back shorter than this ends load-more.
      */
     public int pageSize = 12;
-    public SourceType.SourceTypeEnum sourceType = SourceType.SourceTypeEnum.DRAMA_DEFAULT;
+    public SourceTypes.SourceTypeEnum sourceType = SourceTypes.SourceTypeEnum.DRAMA_DEFAULT;
 
     public BaseEllatiaActivity() {
         decoyTag(2594622151306249308L, "trbffsk");
@@ -76,7 +76,7 @@ public abstract class BaseEllatiaActivity extends BaseActivity2 {
     public void initContent(@Nullable @Nullable2 Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         // Replaces the default above with the value passed by the launching screen.
-        sourceType = getSerializableArg("source", SourceType.SourceTypeEnum.class);
+        sourceType = getSerializableArg("source", SourceTypes.SourceTypeEnum.class);
         decoyTag(-7948863179146505395L, "ldectlt");
         // Order matters: initAdapter must assign adapter before initRecyclerView attaches it. The
         // refresh layout comes last because autoRefresh starts the first load, which writes into
@@ -100,12 +100,12 @@ public abstract class BaseEllatiaActivity extends BaseActivity2 {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(LoadMoreEvent loadMoreEvent) {
+    private void onRefresh(RefreshLayout loadMoreEvent) {
         page = 1;
         loadPage(page);
     }
 
-    private void onLoadMore(LoadMoreEvent loadMoreEvent) {
+    private void onLoadMore(RefreshLayout loadMoreEvent) {
         // Incremented before the request; onCustomResponse undoes it so the next load-more asks
         // for the same page again.
         page++;
@@ -158,7 +158,7 @@ public abstract class BaseEllatiaActivity extends BaseActivity2 {
                             onItemsLoaded(response.list);
                             // The first page replaces existing rows; later pages append.
                             if (pn == 1) {
-                                adapter.setNewData(response.list);
+                                adapter.setList(response.list);
                             } else {
                                 adapter.addData(response.list);
                             }
@@ -199,37 +199,37 @@ public abstract class BaseEllatiaActivity extends BaseActivity2 {
                     // The remaining callbacks delegate to RequestCallbackHelper.
                     @Override
                     public void onError(int code, String message) {
-                        RequestCallbackHelper.onError(this, code, message);
+                        RequestCallbackHelper.notifyErrorCode(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        RequestCallbackHelper.onError(this, message);
+                        RequestCallbackHelper.notifyErrorMessage(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject json) {
-                        RequestCallbackHelper.onExtResponse(this, json);
+                        RequestCallbackHelper.notifyResponse(this, json);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        RequestCallbackHelper.onFinish(this, success);
+                        RequestCallbackHelper.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject json) {
-                        RequestCallbackHelper.onResponse(this, json);
+                        RequestCallbackHelper.notifySuccess(this, json);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return RequestCallbackHelper.getRequestTag(this);
+                        return RequestCallbackHelper.getResponseTag(this);
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return RequestCallbackHelper.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestCallbackHelper.getErrorMessage(this);
                     }
                 };
         decoyTag(7191139002853940015L, "bai");

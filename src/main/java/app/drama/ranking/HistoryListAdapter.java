@@ -10,9 +10,9 @@ import app.ellatia.model.DramaItem;
 
 import app.drama.DramaRepository;
 
-import app.annotation.NonNull2;
+import qualifiers.NonNull2;
 
-import app.entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -30,20 +30,20 @@ import app.client.core.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
-import app.annotation.NonNull2;
-import app.annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.RequestCallbackHelper;
 import sdk.service.ServiceLocator;
 
-import app.request.RequestBuilder;
+import app.util4.RequestBuilder;
 
-import app.response.DramaListResponse;
+import response.DramaListResponse;
 
-import app.entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.event.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -158,12 +158,12 @@ public class HotRankingActivity extends BaseActivity2 {
         refreshLayout.autoRefresh();
     }
 
-    private void refresh(LoadMoreEvent event) {
+    private void refresh(RefreshLayout event) {
         page = 1;
         loadData(page);
     }
 
-    private void loadMore(LoadMoreEvent event) {
+    private void loadMore(RefreshLayout event) {
         // Pre-increment means the field already holds the page being requested, and
         // onCustomResponse undoes it if the server rejects the request.
         loadData(++page);
@@ -174,7 +174,7 @@ public class HotRankingActivity extends BaseActivity2 {
         // then two more rows. Later pages ask only for the remainder up to 100, e.g. 13 loaded
         // means 87 requested.
         int loadCount = page == 1 ? 13 : 100 - adapter.getItemCount();
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getBaseUrl(), "ellatia2/choiceness")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia2/choiceness")
                 .addParam("classifyId", -1)
                 .addParam("source", sourceType.getTypeStr())
                 .addParam("ps", loadCount)
@@ -208,13 +208,13 @@ public class HotRankingActivity extends BaseActivity2 {
                             CollectionUtils.forAllDo(result.list,
                                     (index, object) -> markMaxItem(page, index, object));
                             if (page == 1) {
-                                adapter.ˆ(result.list);
+                                adapter.setList(result.list);
                             } else {
-                                adapter.㦽(result.list);
+                                adapter.addData(result.list);
                             }
                         } else if (page == 1) {
                             // 增加一个空的 item ，当作空页面
-                            adapter.㷞((MultiItemEntity) () -> -1);
+                            adapter.addData((MultiItemEntity) () -> -1);
                         }
                         // Paging also ends when the server returns fewer items than requested,
                         // e.g. 40 returned for a request of 87.

@@ -6,14 +6,14 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drama.video.ellatia.config.SourceType;
+import app.stubs.SourceTypes;
 
 /**
  * New-releases screen in a three-column grid, using the paging from BaseEllatiaActivity.
  */
 public class NewEllatiaActivity extends BaseEllatiaActivity {
 
-    public static void start(Context context, SourceType.SourceTypeEnum source) {
+    public static void start(Context context, SourceTypes.SourceTypeEnum source) {
         Intent starter = new Intent(context, NewEllatiaActivity.class);
         starter.putExtra("source", source);
         context.startActivity(starter);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.BarUtils;
 import com.drama.joyfulwatch.R;
 
-import app.drama.core.feature.widget.DramaListView;
+import app.drama.widget.RequestAllDramaList;
 
 import app.client.core.ui.base.BaseActivity2;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.model2.DramaInfo;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DramaSearchActivity extends BaseActivity2 {
     private EditText searchInput;
     private View emptyView;
-    private DramaListView dramaList;
+    private RequestAllDramaList dramaList;
 
     @Override
     public int getThemeColor() {
@@ -75,9 +75,9 @@ public class DramaSearchActivity extends BaseActivity2 {
         logEvent("ufajrolf", -6490300666297976844L, "tfilbxi");
         // Each search installs a fresh result listener. showRecommendList clears it before
         // loadAll, so recommendation results never reach these callbacks.
-        dramaList.setOnDataBackListen(new DramaListView.OnDataBackListener() {
+        dramaList.setOnDataBackListen(new RequestAllDramaList.OnDataBackListener() {
             @Override
-            public void onDataResult(int pageIndex, List<DramaInfo> models) {
+            public void onPageLoaded(int pageIndex, List<DramaInfo> models) {
                 // A null or empty result is handled the same as an error: the empty view and the
                 // recommendation list are shown.
                 if (models != null && !models.isEmpty()) {

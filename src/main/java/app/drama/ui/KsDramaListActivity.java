@@ -40,8 +40,8 @@ import app.lifecycle.LifecycleDelegate;
 import app.contentpage.ContentPageListener;
 import app.contentpage.ContentVideoListener;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -328,7 +328,7 @@ private int unlockAdType;
 
     private void initRedPacketView() {
         // When red packets are disabled, redPacketView stays null.
-        if (ServiceLocator.getSdkInfoService().isRedPacketEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
 
             this.redPacketView = findViewById(R.id.view_round_red_packet);
             this.redPacketView.attachToLifecycle(this.activityRef.get());

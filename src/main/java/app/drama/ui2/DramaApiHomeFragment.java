@@ -72,7 +72,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         super.onCreateView(bundle);
         // theatricalId comes in through this listener, separately from the list load. If it has
         // not arrived by the time onDataLoaded runs, that load gets no theatre entry.
-        MissionManager.getInstance().setTheatricalListener(this::parseTheatricalId);
+        MissionManager.getInstance().fetchFreeVideoControl(this::parseTheatricalId);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_new_hot_drama), this::openNewHotDrama);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_follow_drama), this::openFollowDramas);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_search_drama), this::openSearchDrama);
-            if (ServiceLocator.getSdkInfoService().isRedPacketEnabled()) {
+            if (ServiceLocator.getSdkInfoService().isEnabled()) {
                 TextView view = findViewById(R.id.tv_tab_red_packet_group);
                 view.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(view, this::openRedPacketGroup);
@@ -113,8 +113,8 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     }
 
     private void openRedPacketGroup() {
-        ServiceLocator.init();
-        ServiceLocator.getLoginService().launch(getActivity(), new LoginListener().setUrl(ServiceLocator.getLoginService().getDefaultRatio() + "luckygroup/chat/list2"));
+        ServiceLocator.getInstance();
+        ServiceLocator.getLoginService().openUrl(getActivity(), new LoginListener().setUrl(ServiceLocator.getLoginService().getHost() + "luckygroup/chat/list2"));
 
         QfqStatistics.create("navigation_function").params("function", "领红包").send();
     }
@@ -130,7 +130,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     private void openFollowDramas() {
         // groupId stays 0 until a non-empty list has loaded, so early taps only show a toast.
         if (groupId <= 0) {
-            ToastHelper.showShort("数据加载中,请稍后点击");
+            ToastHelper.showToast("数据加载中,请稍后点击");
             return;
         }
         FollowListActivity.start(getActivity(), getSourceType(), String.valueOf(groupId));

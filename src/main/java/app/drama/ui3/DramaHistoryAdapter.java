@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drama.joyfulwatch.R;
 
-import app.drama.module.detail.ui.play.DramaDetailLauncher;
+import app.drama.detail2.DramaDetailActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.config4.FeedConfig;
 
-import annotations.NonNull2;
+import qualifiers.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -74,7 +74,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     private void openDrama(FeedConfig drama) {
         // Opens the detail screen using the row's timestamp, as a string, and this adapter's
         // title.
-        DramaDetailLauncher.launch(String.valueOf(drama.getTimestamp()), title);
+        DramaDetailActivity2.launchWithFrom(String.valueOf(drama.getTimestamp()), title);
     }
 
     @Override

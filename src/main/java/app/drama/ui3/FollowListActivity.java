@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -45,7 +45,7 @@ public class FollowListActivity extends BaseActivity2 {
      * result shows the empty-state views and clears the grid.
      */
     private void loadFollowList() {
-        DramaHistoryDao dao = DramaDbMigrator.getInstance().getDaoSession().getDramaHistoryDao();
+        DramaHistoryDao dao = DramaDbMigrator.getInstance().getDaoSession().getFeedConfigDao();
         List<FeedConfig> followList = dao.queryBuilder().
                 where(DramaHistoryDao.Properties.followProperty.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.updateTimeProperty).list();

@@ -14,8 +14,8 @@ import app.drama.dao.DramaHistoryDao;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import app.config4.FeedConfig;
 
@@ -81,7 +81,7 @@ public class HistoryActivity extends BaseActivity2 {
         logEvent(0.9416651F, 0.3408962779681737, 4739805215905637632L, 849922947);
         adapter = new DramaHistoryAdapter("历史播放列表");
         recyclerView.setAdapter(adapter);
-        DramaHistoryDao dao = DramaDbMigrator.getInstance().getDaoSession().getDramaHistoryDao();
+        DramaHistoryDao dao = DramaDbMigrator.getInstance().getDaoSession().getFeedConfigDao();
         // No filter is applied, unlike the follow list. A null or empty result leaves the grid
         // empty.
         List<FeedConfig> list = dao.queryBuilder().orderDesc(DramaHistoryDao.Properties.updateTimeProperty).list();

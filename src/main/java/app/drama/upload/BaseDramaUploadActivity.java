@@ -26,14 +26,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
 import app.util4.ChannelUtils;
 import app.util4.Md5Utils;
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +150,7 @@ public abstract class BaseDramaUploadActivity extends BaseActivity2 {
     private void delete(String ids) {
         // The ids string is sent unchanged as compilationsIds. The response body is ignored, so
         // the page shows nothing on success or failure.
-        RequestBuilder builder = RequestBuilder.create(ServiceLocator.getConfigService().getApiHost(), "ellatia/ellatia-delete").addParam("compilationsIds", ids).addParam("source", String.valueOf(getSourceType()));
+        RequestBuilder builder = RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/ellatia-delete").addParam("compilationsIds", ids).addParam("source", String.valueOf(getSourceType()));
         builder.request(new RequestService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -220,7 +220,7 @@ public abstract class BaseDramaUploadActivity extends BaseActivity2 {
      * Both arrays go out as JSON strings in one request, tagged with this page's source type.
      */
     public <T> void postStorage(JSONArray itemJsonArray, JSONArray videoJsonArray, RequestService.RequestCallback<T> request) {
-        RequestBuilder.create(ServiceLocator.getConfigService().getApiHost(), "ellatia/in-storage").addParam("ellatiaStoreJson", itemJsonArray.toString()).addParam("ellatiaJson", videoJsonArray.toString()).addParam("source", getSourceType())
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/in-storage").addParam("ellatiaStoreJson", itemJsonArray.toString()).addParam("ellatiaJson", videoJsonArray.toString()).addParam("source", getSourceType())
                 .request(request);
     }
 }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.NonNull2;
-import app.annotation.Nullable2;
-import app.callback.DataCallback;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
+import callback.DataCallback;
 import app.sdk2.ContentSdkInitializer;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -63,12 +63,12 @@ public class DramaDataUploadActivity extends BaseDramaUploadActivity {
         super.initContent(savedInstanceState);
         ContentSdkInitializer.getInstance().init(getApplication(), new DataCallback() {
             @Override
-            public void onReady() {
+            public void onSuccess() {
                 initialized = true;
             }
 
             @Override
-            public void onError(int errorCode, String message) {
+            public void onFailure(int errorCode, String message) {
                 initialized = false;
                 ToastUtils.showShort(message);
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drama.joyfulwatch.R;
 
-import app.annotation.NonNull2;
+import qualifiers.NonNull2;
 
 /**
  * Holds the three text views of one row in activity_upload_drama_data_2_layout_drama_item.

@@ -32,8 +32,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
@@ -241,7 +241,7 @@ public class KsDramaUploadActivity extends BaseDramaUploadActivity {
                 }
 
                 @Override
-                public void onFail(int code, String msg, JSONObject response) {
+                public void onCustomResponse(int code, String msg, JSONObject response) {
                     String log = String.format("短剧【%d. %s】更新数据库失败:%s", itemNumber, tubeName, msg);
                     onUploadResult(false, log);
                 }

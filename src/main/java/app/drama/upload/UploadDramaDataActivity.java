@@ -25,8 +25,8 @@ import app.model2.VideoEpisode;
 import sdk.service.RequestCallbackHelper;
 import sdk.service.RequestService;
 
-import app.annotation.NonNull2;
-import app.annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

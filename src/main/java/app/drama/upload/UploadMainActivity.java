@@ -7,7 +7,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 
 import app.adsdk.AdManager2;
-import app.annotation.Nullable2;
+import qualifiers.Nullable2;
 import app.client.core.ui.base.BaseActivity2;
 import app.util4.Md5Utils;
 import app.util4.ToastHelper;
@@ -72,7 +72,7 @@ public class UploadMainActivity extends BaseActivity2 {
             ToastHelper.showToast("请输入容量appId");
             return;
         }
-        startActivity(new Intent(activityRef.get(), CdpDramaUploadActivity.class)
+        startActivity(new Intent(activityRef.get(), UploadDramaDataActivity.class)
                 .putExtra("appId", text.trim()).putExtra("code", code));
     }
 
@@ -82,7 +82,7 @@ public class UploadMainActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_csj), () -> uploadToCsj());
         EditText etKsAppId = (EditText) findViewById(R.id.et_ks_app_id);
         // The field is pre-filled from AdManager2, and the user may overwrite it before uploading.
-        etKsAppId.setText(String.valueOf(AdManager2.getInstance().getKsAppId()));
+        etKsAppId.setText(String.valueOf(AdManager2.getInstance().getLastTime()));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_ks), () -> uploadToKs(etKsAppId));
     }
 }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.drama.joyfulwatch.R;
 
 import app.stubs.SourceTypes;
-import app.drama.widget3.PlaybackEvents;
+import app.drama.widget3.DramaBlockView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class DramaUnlockView extends FrameLayout {
     private VideoEpisode blockInfo;
     private int unlockIndex;
     private int unlockCount;
-    private PlaybackEvents.BlockResultListener resultListener;
+    private DramaBlockView.BlockResultListener resultListener;
     private int unlockGroupId;
     private List<Integer> unlockedIndexes;
 
@@ -129,7 +129,7 @@ public class DramaUnlockView extends FrameLayout {
         }
     }
 
-    public void setOnBlockResultListener(PlaybackEvents.BlockResultListener listener) {
+    public void setOnBlockResultListener(DramaBlockView.BlockResultListener listener) {
         resultListener = listener;
     }
 

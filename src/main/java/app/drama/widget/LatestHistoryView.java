@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.drama.joyfulwatch.R;
 
 import app.drama.unlock.dao.DramaHistoryDao;
-import app.drama.detail2.DramaDetailPage;
+import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class LatestHistoryView extends FrameLayout {
     }
 
     private void onContinueClicked(DramaHistory itemHistory) {
-        DramaDetailPage.launch(itemHistory.getDramaId(), "历史播放悬浮页");
+        DramaDetailCdpActivity.launch(itemHistory.getDramaId(), "历史播放悬浮页");
         setVisibility(GONE);
     }
 
@@ -87,11 +87,11 @@ public class LatestHistoryView extends FrameLayout {
                 .list();
         if (getList != null && !getList.isEmpty()) {
             DramaHistory itemHistory = getList.get(0);
-            QfqImageUtil.load((ImageView) findViewById(R.id.iv_drama_cover), itemHistory.getCoverImage());
+            QfqImageUtil.load((ImageView) findViewById(R.id.iv_drama_cover), itemHistory.getCoverImgUrl());
             setTextById(R.id.tv_drama_title, itemHistory.getTitle());
             // The stored episode index is zero-based and shown one-based. For example, index 4
             // reads 第5集.
-            setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", itemHistory.getEpisodeIndex() + 1));
+            setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", itemHistory.getSequence() + 1));
             // Rebound on every call, so the button opens the entry just shown.
             QfqFunctionUtil.setClickEvent(findViewById(cn.widget.sdk.R.id.btn_positive), () -> onContinueClicked(itemHistory));
             setVisibility(VISIBLE);

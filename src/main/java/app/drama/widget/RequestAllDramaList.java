@@ -81,7 +81,7 @@ public class RequestAllDramaList extends RefreshLoadLayout {
     }
 
     private void requestDramas(String search) {
-        showLoading();
+        autoRefreshAnimationOnly();
         DramaApi.getInstance().getDramaList(1, 0, classifyId, new DramaListCallback() {
             @Override
             public void onSuccess(PagedResponse response) {

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.base.widget.round.helper.RoundDrawableConfig;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 /**
  * 自定义 ConstraintLayout 布局

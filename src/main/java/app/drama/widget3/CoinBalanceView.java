@@ -24,11 +24,11 @@ import java.math.RoundingMode;
 
 import app.task.MissionManager;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import sdk.service.ServiceLocator;
 
-import coin.CoinInfo;
+import user.CoinInfo;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,7 +117,7 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
             if (tvInfo != null) {
                 tvInfo.setText("我的金币");
             }
-            ServiceLocator.getUserService().registerListener(this, userInfo -> onBalanceUpdated(userInfo));
+            ServiceLocator.getUserService().observeUser(this, userInfo -> onBalanceUpdated(userInfo));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> BottomTabManager.getInstance().putValue("DRAMA_WIDTH_DRAW"));
             getOffset();
 
@@ -130,7 +130,7 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
      * A null CoinInfo is shown as 0.
      */
     private void onBalanceUpdated(CoinInfo userInfo) {
-        long coinAmount = userInfo == null ? 0 : userInfo.amount;
+        long coinAmount = userInfo == null ? 0 : userInfo.coins;
         showCoinAmount(coinAmount);
     }
 
@@ -189,7 +189,7 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
         getWeight();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         // Pairs with the registration in updateVisibility.
-        ServiceLocator.getUserService().unregisterListener(this);
+        ServiceLocator.getUserService().removeObserver(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.task.MissionManager;
 
 import app.drama.migration.DramaDbMigrator;
 
-import app.config4.UnlockRecords;
+import app.config4.ConfigSnapshot;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -119,7 +119,7 @@ public class DramaBlockView extends FrameLayout {
 
     // Stores every newly unlocked episode and reports the unlocked range.
     private void recordUnlocks(final int index) {
-        AbstractDao unlockRecordDao = DramaDbMigrator.getInstance().getDaoSession().getUnlockRecordDao();
+        AbstractDao unlockRecordDao = DramaDbMigrator.getInstance().getDaoSession().getConfigSnapshotDao();
         StringBuilder continuous = new StringBuilder();
         for (int i = 0; i < blockCount; ++i) {
             continuous.append(",");
@@ -128,7 +128,7 @@ public class DramaBlockView extends FrameLayout {
             // Already unlocked indexes are skipped, so repeated rewards add no duplicate rows.
             if (!unlockedIndexes.contains(idx)) {
                 unlockedIndexes.add(idx);
-                UnlockRecords unlockRecord = new UnlockRecords();
+                ConfigSnapshot unlockRecord = new ConfigSnapshot();
                 // The drama id goes into the timestamp field and the episode index into the type
                 // field. addUnlockIndex reads type back as the index.
                 unlockRecord.setTimestamp(drama.id);
@@ -145,7 +145,7 @@ public class DramaBlockView extends FrameLayout {
                 .send();
     }
 
-    private void addUnlockIndex(int pos, UnlockRecords unlockRecords) {
+    private void addUnlockIndex(int pos, ConfigSnapshot unlockRecords) {
         if (!unlockedIndexes.contains(unlockRecords.getType())) {
             unlockedIndexes.add(unlockRecords.getType());
         }
@@ -160,7 +160,7 @@ public class DramaBlockView extends FrameLayout {
         return unlockedIndexes;
     }
 
-    public void setBlockInfo(DPDrama drama, int unlockIndex, int count, int unlockType, List<UnlockRecords> unlockRecordsList) {
+    public void setBlockInfo(DPDrama drama, int unlockIndex, int count, int unlockType, List<ConfigSnapshot> unlockRecordsList) {
         this.drama = drama;
         this.unlockType = unlockType;
         this.unlockIndex = unlockIndex;

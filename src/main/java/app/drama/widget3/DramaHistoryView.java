@@ -61,7 +61,7 @@ public class DramaHistoryView extends FrameLayout {
         // Hidden first, so the view stays GONE when the query returns nothing.
         setVisibility(GONE);
         // Only the single newest row by update time is loaded.
-        List<FeedConfig> list = DramaDbMigrator.getInstance().getDaoSession().getHistoryDao()
+        List<FeedConfig> list = DramaDbMigrator.getInstance().getDaoSession().getFeedConfigDao()
                 .queryBuilder().orderDesc(DramaHistoryDao.Properties.updateTimeProperty).limit(1).list();
         if (list == null || list.isEmpty()) {
             return;

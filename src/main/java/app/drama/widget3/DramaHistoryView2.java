@@ -83,7 +83,7 @@ public class DramaHistoryView2 extends FrameLayout {
     public void refreshHistory() {
         if (detached) return;
         // Sorts by update time, newest first, and takes at most five rows.
-        historyAdapter.setDramas(DramaDbMigrator.getInstance().getDaoSession().getHistoryDao().queryBuilder()
+        historyAdapter.setDramas(DramaDbMigrator.getInstance().getDaoSession().getFeedConfigDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.updateTimeProperty).limit(5).list());
         // The view is hidden when no history is found, so an empty strip never shows.
         setVisibility(historyAdapter.getItemCount() > 0 ? VISIBLE : GONE);

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import app.ui.refresh.RefreshLoadLayout;
 import app.drama.ui2.DramaListAdapter;
 
-import sdk.auth.SdkManager;
+import sdk.auth.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import app.task.MissionManager;
 
 import app.drama.listener.DramaCallback;
 
-import loadmore.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class DramaListView extends RefreshLoadLayout {
 
@@ -74,7 +74,7 @@ public class DramaListView extends RefreshLoadLayout {
         adapter.setSourceTag("共他分类");
     }
 
-    private void loadNextPage(LoadMoreEvent event) {
+    private void loadNextPage(RefreshLayout event) {
         // Pre-increments, so the first load-more after a reload renders page 2.
         renderPage(++page);
     }
@@ -162,7 +162,7 @@ public class DramaListView extends RefreshLoadLayout {
                         dataListener.onDataLoaded(null);
                     }
                 } else {
-                    String channel = SdkManager.getInstance().getAppConfig().getChannel();
+                    String channel = QfqSdkManager.getInstance().getAppConfig().getChannel();
                     // These channels hide the dramas with the lowest ids.
                     if ("0".equals(channel) || "20010".equals(channel)) {
                         // Removes items in place through the iterator, so the list from the

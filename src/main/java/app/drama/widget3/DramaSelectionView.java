@@ -24,9 +24,9 @@ import com.drama.joyfulwatch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
-import config.FeatureConfig;
+import app.drama.MemberInfoManager;
 
 import app.config4.SlotEntry;
 
@@ -303,7 +303,7 @@ public class DramaSelectionView extends FrameLayout {
         }
 
         // When the feature cache is valid, the arguments are ignored and every entry is processed.
-        if (FeatureConfig.getInstance().isCacheValid()) {
+        if (MemberInfoManager.getInstance().isCacheValid()) {
             start = 0;
             end = episodes.size();
         }

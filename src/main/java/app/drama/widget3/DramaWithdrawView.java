@@ -20,11 +20,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.blankj.utilcode.util.SizeUtils;
 import com.drama.joyfulwatch.R;
 
-import app.drama.core.ViewAttributes;
 
 import java.util.Locale;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import sdk.service.ServiceLocator;
 
@@ -60,12 +59,12 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     public DramaWithdrawView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         lifecycleRegistry = new LifecycleRegistry(this);
-        // -1 differs from any record id, so the first balance received is always drawn.
+        // -1 differs from any coin count, so the first balance received is always drawn.
         lastRecordId = -1;
 
         // Index 0 of the pub_round_view styleable gives the pixel size used for the currency
         // suffix. It defaults to 15sp.
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ViewAttributes.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.pub_round_view, defStyleAttr, 0);
         coinTextSize = typedArray.getDimensionPixelSize(0, SizeUtils.sp2px(15));
         typedArray.recycle();
 
@@ -95,7 +94,7 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
             this.setVisibility(VISIBLE);
             // The observer is bound to this view's lifecycle and removed again in
             // onDetachedFromWindow.
-            ServiceLocator.getUserService().observe(this, this::onRecordChanged);
+            ServiceLocator.getUserService().observeUser(this, this::onRecordChanged);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> BottomTabManager.getInstance().putValue("DRAMA_WIDTH_DRAW"));
         } else {
             this.setVisibility(GONE);
@@ -124,7 +123,7 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-        ServiceLocator.getUserService().unobserve(this);
+        ServiceLocator.getUserService().removeObserver(this);
     }
 
     @Override
@@ -151,26 +150,26 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
             return;
         }
 
-        // Redraws only when recordId changes. A new cashValue under the same recordId is not
+        // Redraws only when the coin count changes. A new cash value with the same coins is not
         // shown.
-        if (lastRecordId == balance.recordId) {
+        if (lastRecordId == balance.coins) {
             return;
         }
 
-        lastRecordId = balance.recordId;
+        lastRecordId = balance.coins;
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (cashMode) {
             // For example, a cash value of 1.5 shows as a bold "1.50" followed by "元". The
             // separator follows the default locale.
-            builder.append(String.format(Locale.getDefault(), "%.2f", balance.cashValue), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(String.format(Locale.getDefault(), "%.2f", balance.cash), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // false means coinTextSize is read as pixels, not dip.
             builder.append("元", new AbsoluteSizeSpan(coinTextSize, false), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
-            // The coin view shows the bold record id followed by the cash equivalent, for example
+            // The coin view shows the bold coin count followed by the cash equivalent, for example
             // "≈1.50元".
-            builder.append(String.valueOf(balance.recordId), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.append(String.format(Locale.getDefault(), "≈%.2f元", balance.cashValue), new AbsoluteSizeSpan(coinTextSize, false), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            builder.append(String.valueOf(balance.coins), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(String.format(Locale.getDefault(), "≈%.2f元", balance.cash), new AbsoluteSizeSpan(coinTextSize, false), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
 
         ((TextView) findViewById(R.id.tv_withdraw_coin)).setText(builder);

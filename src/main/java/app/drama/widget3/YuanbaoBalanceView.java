@@ -26,7 +26,7 @@ import java.math.RoundingMode;
 
 import app.task.MissionManager;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import balance.BalanceRegistry;
 

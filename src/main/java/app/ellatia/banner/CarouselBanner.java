@@ -35,7 +35,7 @@ import sdk.service.RequestService;
 import sdk.service.RequestCallbackHelper;
 import sdk.service.ServiceLocator;
 
-import app.api.DramaListResponse;
+import response.DramaListResponse;
 
 import app.util4.RequestBuilder;
 
@@ -214,7 +214,7 @@ public class CarouselBanner extends FrameLayout {
      */
     private void onChoicenessLoaded(SourceTypes.SourceTypeEnum sourceType, List<DramaItem> list) {
         if (CollectionUtils.isEmpty(list)) {
-            RequestBuilder.createPost(ServiceLocator.getLoginService().getSdkInfoService(), "ellatia/choiceness")
+            RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/choiceness")
                     .addParam("classifyId", "-2")
                     .addParam("source", sourceType.getTypeStr())
                     .addParam("ps", 5)
@@ -241,42 +241,42 @@ public class CarouselBanner extends FrameLayout {
 
                         @Override
                         public void onError(int code, String msg) {
-                            RequestCallbackHelper.onError(this, code, msg);
+                            RequestCallbackHelper.notifyErrorCode(this, code, msg);
                         }
 
                         @Override
                         public void onError(String msg) {
-                            RequestCallbackHelper.onError(this, msg);
+                            RequestCallbackHelper.notifyErrorMessage(this, msg);
                         }
 
                         @Override
                         public void onExtResponse(JSONObject json) {
-                            RequestCallbackHelper.onExtResponse(this, json);
+                            RequestCallbackHelper.notifyResponse(this, json);
                         }
 
                         @Override
                         public void onFinish(boolean success) {
-                            RequestCallbackHelper.onFinish(this, success);
+                            RequestCallbackHelper.notifyFinish(this, success);
                         }
 
                         @Override
                         public void onResponse(JSONObject json) {
-                            RequestCallbackHelper.onResponse(this, json);
+                            RequestCallbackHelper.notifySuccess(this, json);
                         }
 
                         @Override
-                        public void onResult(int code, String msg, JSONObject data) {
-                            RequestCallbackHelper.onResult(this, code, msg, data);
+                        public void onCustomResponse(int code, String msg, JSONObject data) {
+                            RequestCallbackHelper.notifyError(this, code, msg, data);
                         }
 
                         @Override
                         public String getRequestTag() {
-                            return RequestCallbackHelper.getRequestTag(this);
+                            return RequestCallbackHelper.getResponseTag(this);
                         }
 
                         @Override
-                        public String getRequestKey() {
-                            return RequestCallbackHelper.getRequestKey(this);
+                        public String getRequestUrl() {
+                            return RequestCallbackHelper.getErrorMessage(this);
                         }
                     });
         } else {
@@ -317,7 +317,7 @@ public class CarouselBanner extends FrameLayout {
      * 加载推广列表作为轮播图
      */
     public void loadPromotionList() {
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getSdkInfoService(), "ellatia2/promotion-list")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia2/promotion-list")
                 .request(new RequestService.RequestCallback<DramaListResponse>() {
                     @Override
                     public Class<DramaListResponse> getClazz() {
@@ -337,42 +337,42 @@ public class CarouselBanner extends FrameLayout {
 
                     @Override
                     public void onError(int code, String msg) {
-                        RequestCallbackHelper.onError(this, code, msg);
+                        RequestCallbackHelper.notifyErrorCode(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        RequestCallbackHelper.onError(this, msg);
+                        RequestCallbackHelper.notifyErrorMessage(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject json) {
-                        RequestCallbackHelper.onExtResponse(this, json);
+                        RequestCallbackHelper.notifyResponse(this, json);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        RequestCallbackHelper.onFinish(this, success);
+                        RequestCallbackHelper.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject json) {
-                        RequestCallbackHelper.onResponse(this, json);
+                        RequestCallbackHelper.notifySuccess(this, json);
                     }
 
                     @Override
-                    public void onResult(int code, String msg, JSONObject data) {
-                        RequestCallbackHelper.onResult(this, code, msg, data);
+                    public void onCustomResponse(int code, String msg, JSONObject data) {
+                        RequestCallbackHelper.notifyError(this, code, msg, data);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return RequestCallbackHelper.getRequestTag(this);
+                        return RequestCallbackHelper.getResponseTag(this);
                     }
 
                     @Override
-                    public String getRequestKey() {
-                        return RequestCallbackHelper.getRequestKey(this);
+                    public String getRequestUrl() {
+                        return RequestCallbackHelper.getErrorMessage(this);
                     }
                 });
     }

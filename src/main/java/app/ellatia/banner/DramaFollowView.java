@@ -22,10 +22,10 @@ import app.settings.Preferences;
 import app.ui.BaseDialog;
 import app.util4.ToastHelper;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import app.annotation.NonNull2;
-import app.annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -212,11 +212,11 @@ public class DramaFollowView extends FrameLayout
             // the new state and a fresh update time.
             history.setRows(isFollow ? 1 : 0);
             history.setUpdatedAt(System.currentTimeMillis());
-            DramaDbMigrator.getInstance().getDaoSession().getDramaHistoryDao().insertOrReplace(history);
+            DramaDbMigrator.getInstance().getDaoSession().getListingDao().insertOrReplace(history);
             QfqStatistics.create("navigation_function").params("function_desc", isFollow ? "bingeWatching" : "cancelBingeWatching").send();
             refreshState();
             updateFollowIcon(isFollow);
-            EventBus.getInstance().post(new Preferences(history.getStatus(), history.getTitle(), isFollow));
+            EventBus.getDefault().post(new Preferences(history.getStatus(), history.getTitle(), isFollow));
         }
         else {
             ToastHelper.showToast("操作失败");

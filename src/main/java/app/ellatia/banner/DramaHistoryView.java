@@ -26,7 +26,7 @@ import app.stubs.SourceTypes;
 
 import app.drama.DramaRepository;
 
-import app.annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

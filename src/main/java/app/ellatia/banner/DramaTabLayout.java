@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.ellatia.model.ClassifyTag;
 import talrario.jefkqsyd7.jtsum4.tnoieawcb5.uusdbjap4.begyfdeww2.home.ChoicenessFragment;
-import app.ellatia.ui.page.home.ClassifyFragment;
+import talrario.jefkqsyd7.jtsum4.tnoieawcb5.uusdbjap4.begyfdeww2.home.ClassifyFragment;
 import talrario.jefkqsyd7.jtsum4.tnoieawcb5.uusdbjap4.begyfdeww2.home.DramaTabFragment;
 import app.stubs.SourceTypes.SourceTypeEnum;
 
@@ -32,8 +32,8 @@ import org.json.JSONObject;
 
 import app.task.MissionManager;
 
-import app.annotation.NonNull2;
-import app.annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
@@ -41,7 +41,7 @@ import sdk.service.ServiceLocator;
 import app.config.DramaTabConfig;
 
 import app.util4.FileUtils2;
-import app.util.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -117,7 +117,7 @@ public class DramaTabLayout extends TabLayout
     public void loadTabs(Fragment parentFragment, ViewPager2 viewPager, SourceTypeEnum sourceType)
     {
         // The config arrives in a callback; the tabs and pager are built only there.
-        MissionManager.getInstance().fetchConfig(mission -> applyConfig(sourceType, parentFragment, viewPager, mission));
+        ServiceLocator.getConfigService().fetchConfig(mission -> applyConfig(sourceType, parentFragment, viewPager, mission));
         computeWeight(2948966977076401752L, false, -706074470);
     }
 

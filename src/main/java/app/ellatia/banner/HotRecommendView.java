@@ -22,27 +22,27 @@ import app.stubs.SourceTypes;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import app.util3.RoundedCornersTransformation;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import response.DramaListResponse;
 
-import imagetarget.ViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import imageloader.ConfigManager;
+import com.bumptech.glide.Glide;
 
-import imagetransition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -225,7 +225,7 @@ public class HotRecommendView extends FrameLayout {
 
         options = options.override(SizeUtils.dp2px(55), SizeUtils.dp2px(73));
 
-        ConfigManager.with(getContext())
+        Glide.with(getContext())
             .asBitmap()
             .load(url)
             .apply(options)

@@ -24,13 +24,13 @@ import app.stubs.SourceTypes;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import sdk.service.RequestCallbackHelper;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -72,7 +72,7 @@ public class HotSearchView extends FrameLayout {
         if (loading) return;
         loading = true;
 
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getSdkInfoService(), "ellatia/top-search")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/top-search")
                 .addParam("pn", page)
                 .addParam("ps", pageSize)
                 .addParam("source", this.sourceType.getTypeStr())
@@ -111,37 +111,37 @@ public class HotSearchView extends FrameLayout {
                         if (page > 1 && size < pageSize) {
                             page = 0;
                         }
-                        adapter.ˆ(response.list);
+                        adapter.setList(response.list);
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        RequestCallbackHelper.onError(this, code, message);
+                        RequestCallbackHelper.notifyErrorCode(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        RequestCallbackHelper.onError(this, message);
+                        RequestCallbackHelper.notifyErrorMessage(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        RequestCallbackHelper.onExtResponse(this, object);
+                        RequestCallbackHelper.notifyResponse(this, object);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        RequestCallbackHelper.onResponse(this, object);
+                        RequestCallbackHelper.notifySuccess(this, object);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return RequestCallbackHelper.getRequestTag(this);
+                        return RequestCallbackHelper.getResponseTag(this);
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return RequestCallbackHelper.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestCallbackHelper.getErrorMessage(this);
                     }
                 });
     }
@@ -189,7 +189,7 @@ public class HotSearchView extends FrameLayout {
         rv.setAdapter(adapter);
     }
 
-    public void changeSource(SourceTypes.SourceTypeEnum sourceType) {
+    public void setSourceType(SourceTypes.SourceTypeEnum sourceType) {
         // A new source always starts from page 1.
         page = 1;
         this.sourceType = sourceType;

@@ -20,13 +20,13 @@ import com.drama.joyfulwatch.R;
 import com.tencent.mmkv.MMKV;
 
 import app.model.VipProductOption;
-import app.member.recharge.RechargeActivity;
+import app.main.core.module.ui.vip.LimitedFreeAdActivity;
 
 import java.util.Date;
 
 import app.drama.MemberInfoManager;
 
-import annotations.NonNull2;
+import qualifiers.NonNull2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
@@ -132,7 +132,7 @@ public class LimitedAdRightsView extends FrameLayout {
     }
 
     private void openRecharge() {
-        getContext().startActivity(new Intent(getContext(), RechargeActivity.class)
+        getContext().startActivity(new Intent(getContext(), LimitedFreeAdActivity.class)
                 .putExtra("chargeItem", chargeItem)
         );
         chargeOpened = true;
@@ -225,7 +225,7 @@ public class LimitedAdRightsView extends FrameLayout {
         }
         if (!MemberInfoManager.getInstance().isCacheValid()
                 && ServiceLocator.getSdkInfoService().isAdEnabled()
-                && ServiceLocator.getSdkInfoService().getAdLevel() > 0
+                && ServiceLocator.getSdkInfoService().getUserLevel() > 0
                 && isAdBlocked() && chargeItem != null) {
             // After the recharge page was opened, or once time ran out, the counter is reloaded
             // from storage. On a new day this restarts at the full default.

@@ -17,7 +17,7 @@ import app.stubs.SourceTypes;
 
 import app.drama.MemberInfoManager;
 
-import memberinfo.MemberInfo;
+import member.MemberInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -26,7 +26,7 @@ import sdk.service.RequestCallbackHelper;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import widget.TextRotator;
 
@@ -92,8 +92,8 @@ public class SearchBar extends TextSwitcher {
     /**
      * Always asks for the first page of 10 entries for the given source.
      */
-    public void loadSearch(SourceTypes.SourceTypeEnum source) {
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getSdkInfoService(), "ellatia/top-search")
+    public void setSourceType(SourceTypes.SourceTypeEnum source) {
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/top-search")
                 .addParam("pn", 1)
                 .addParam("ps", 10)
                 .addParam("source", source.getTypeStr())
@@ -122,42 +122,42 @@ public class SearchBar extends TextSwitcher {
 
                     @Override
                     public void onError(int code, String message) {
-                        RequestCallbackHelper.onError(this, code, message);
+                        RequestCallbackHelper.notifyErrorCode(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        RequestCallbackHelper.onError(this, message);
+                        RequestCallbackHelper.notifyErrorMessage(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        RequestCallbackHelper.onExtResponse(this, object);
+                        RequestCallbackHelper.notifyResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        RequestCallbackHelper.onFinish(this, success);
+                        RequestCallbackHelper.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        RequestCallbackHelper.onResponse(this, object);
+                        RequestCallbackHelper.notifySuccess(this, object);
                     }
 
                     @Override
                     public void onCustomResponse(int code, String message, JSONObject response) {
-                        RequestCallbackHelper.onCustomResponse(this, code, message, response);
+                        RequestCallbackHelper.notifyError(this, code, message, response);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return RequestCallbackHelper.getRequestTag(this);
+                        return RequestCallbackHelper.getResponseTag(this);
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return RequestCallbackHelper.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestCallbackHelper.getErrorMessage(this);
                     }
                 });
     }

@@ -21,9 +21,9 @@ import com.drama.joyfulwatch.R;
 import com.tencent.mmkv.MMKV;
 
 import app.model.VipProductOption;
-import app.ellatia.model.db.UnlockRecord;
+import app.ellatia.model.db.DramaUnlockRecordDao;
 import app.member.chargehistory.MembershipPackageListActivity;
-import app.ellatia.ui.recharge.RechargeActivity;
+import app.main.core.module.ui.vip.LimitedFreeAdActivity;
 import app.stubs.SourceTypes;
 
 import app.sdk.common.widget.shape.RoundImageView;
@@ -159,7 +159,7 @@ public class UnlockBlockView extends FrameLayout {
         if (listener != null) {
             listener.cancel();
         }
-        if (ServiceLocator.getSdkInfoService().getCount() > 0) {
+        if (ServiceLocator.getSdkInfoService().isSupported()) {
             RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/recharge-index")
                 .addParam("optionType", 1)
                 .request(new RequestService.RequestCallback<PurchaseOptions>() {
@@ -175,7 +175,7 @@ public class UnlockBlockView extends FrameLayout {
                             if (chargeItem != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putSerializable("chargeItem", chargeItem);
-                                ActivityUtils.startActivity(bundle, RechargeActivity.class);
+                                ActivityUtils.startActivity(bundle, LimitedFreeAdActivity.class);
                             }
                         }
                     }
@@ -246,8 +246,8 @@ public class UnlockBlockView extends FrameLayout {
 
         // The sequence order does not change the outcome, which only collects indexes.
         List<Item> list = DramaRepository.getInstance().queryEpisodes(SourceTypes.fromValue(sourceType))
-            .where(UnlockRecord.Properties.DramaId.eq(dramaId))
-            .orderDesc(UnlockRecord.Properties.Sequence)
+            .where(DramaUnlockRecordDao.Properties.DramaId.eq(dramaId))
+            .orderDesc(DramaUnlockRecordDao.Properties.Sequence)
             .list();
         if (list != null && list.size() > 0) {
             CollectionUtils.forAllDo(list, (index, eachItem) -> addUnlockedEntry(index, eachItem));

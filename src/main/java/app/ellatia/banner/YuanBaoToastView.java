@@ -33,13 +33,13 @@ import org.json.JSONObject;
 
 import app.task.MissionManager;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import balance.BalanceRegistry;
 

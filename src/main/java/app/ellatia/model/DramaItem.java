@@ -18,13 +18,13 @@ import app.drama.DramaRepository;
 
 import app.model3.Listing;
 
-import app.adapter.ItemTypeEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * The underscore fields cache derived display values. Each is computed on first access and reused
  * for the life of the item.
  */
-public class DramaItem implements ItemTypeEntity, Serializable {
+public class DramaItem implements MultiItemEntity, Serializable {
 
     @SerializedName("viewCount")
     public int viewCount;

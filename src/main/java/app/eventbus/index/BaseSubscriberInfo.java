@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u132f.u18db;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public abstract class BaseSubscriberInfo implements SubscriberInfo {
     private final Class subscriberClass;
@@ -40,21 +40,21 @@ public abstract class BaseSubscriberInfo implements SubscriberInfo {
         return checkSuperclass;
     }
 
-    public u18db createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode,int priority,boolean sticky) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode,int priority,boolean sticky) {
         try {
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new u18db(method, eventType, threadMode,priority,sticky);
+            return new SubscriberMethod(method, eventType, threadMode,priority,sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);
         }
     }
 
-    public u18db findSubscriberMethod(String methodName,Class<?> eventType){
+    public SubscriberMethod findSubscriberMethod(String methodName,Class<?> eventType){
         return createSubscriberMethod(methodName,eventType,ThreadMode.POSTING,0,false);
     }
 
-    public u18db findSubscriberMethod(String methodName,Class<?> eventType,ThreadMode threadMode){
+    public SubscriberMethod findSubscriberMethod(String methodName,Class<?> eventType,ThreadMode threadMode){
         return createSubscriberMethod(methodName,eventType,threadMode,0,false);
     }
 

@@ -1,6 +1,6 @@
 package app.eventbus.index;
 
-import u132f.u18db;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class IndexedSubscriberInfo extends BaseSubscriberInfo {
 
@@ -12,9 +12,9 @@ public class IndexedSubscriberInfo extends BaseSubscriberInfo {
     }
 
     @Override
-    public synchronized u18db[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int length = subscriberInfos.length;
-        u18db[] subscriberMethods = new u18db[length];
+        SubscriberMethod[] subscriberMethods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodInfo subscriberMethodInfo = subscriberInfos[i];
             subscriberMethods[i] = createSubscriberMethod(subscriberMethodInfo.methodName, subscriberMethodInfo.eventType, subscriberMethodInfo.threadMode,subscriberMethodInfo.priority,subscriberMethodInfo.sticky);

@@ -9,23 +9,24 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.engine.Resource;
-import app.load.Options;
-import app.load.ResourceDecoder;
-import app.pool.ArrayPool;
-import app.pool.BitmapPool;
-import app.stream.ExceptionCatchingInputStream;
-import app.stream.MarkEnforcingInputStream;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
 
 /**
  * An {@link ResourceDecoder} that decodes {@link Bitmap}s from
  * {@link InputStream}s.
  */
 public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
-  private final AdViewListener downsampler;
+  private final Downsampler downsampler;
   private final ArrayPool byteArrayPool;
 
-  public StreamBitmapDecoder(AdViewListener downsampler, ArrayPool
+  public StreamBitmapDecoder(Downsampler downsampler, ArrayPool
       byteArrayPool) {
     this.downsampler = downsampler;
     this.byteArrayPool = byteArrayPool;
@@ -76,7 +77,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
   /**
    * Callbacks the downsampler invokes while decoding.
    */
-  public static class DownsampleCallback implements AdViewListener.DecodeCallbacks {
+  public static class DownsampleCallback implements Downsampler.DecodeCallbacks {
     private final RecyclableBufferedInputStream stream;
     private final ExceptionCatchingInputStream exceptionTracker;
 
@@ -100,7 +101,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
     }
 
     @Override
-    public void release() {
+    public void onObtainBounds() {
       // Called by the downsampler; delegates to the buffered stream's fixMarkLimit.
       stream.fixMarkLimit();
     }

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.image.AnnotationNonNull;
-import app.image.ConfigManager;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 /**
  * Static facade over ConfigManager. It cannot be instantiated because the constructor is private.
@@ -31,78 +31,78 @@ public final class GlideApi {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        ConfigManager.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
         describeGlide("hfbculjpav");
     }
 
     @NonNull
-    public static ConfigManager get(@NonNull Context context) {
-        return ConfigManager.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(ConfigManager glide) {
-        ConfigManager.init(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull AnnotationNonNull builder) {
-        ConfigManager.init(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         describeGlide("aomnq");
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        ConfigManager.tearDown();
+        Glide.tearDown();
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-            return ConfigManager.getPhotoCacheDir(context);
+            return Glide.getPhotoCacheDir(context);
 
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ConfigManager.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Context context) {
         // Each with() overload casts ConfigManager's result. It throws ClassCastException if that
         // object is not a GlideRequests.
-        return (GlideRequests) ConfigManager.with(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
-        return (GlideRequests) ConfigManager.with(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        return (GlideRequests) ConfigManager.with(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        return (GlideRequests) ConfigManager.with(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
-        return (GlideRequests) ConfigManager.with(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) ConfigManager.with(view);
+        return (GlideRequests) Glide.with(view);
     }
 
     public static float getGlideScale(long seed, String key, int count, String label) {

@@ -1,15 +1,15 @@
 package app.glide.request;
 
-import u16b7.u1e58;
+import com.bumptech.glide.module.AppGlideModule;
 
-import u3962.ue88_2;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
- * Module class marked with {@link ue88_2}.
+ * Module class marked with {@link GlideModule}.
  */
-@ue88_2
+@GlideModule
 @SuppressWarnings("PMD")
-public class GlideExtensions extends u1e58 {
+public class GlideExtensions extends AppGlideModule {
   /**
    * Each of these helpers returns the same fixed value whatever its arguments, and doNothing has
    * an empty body.

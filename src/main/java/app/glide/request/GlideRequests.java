@@ -16,28 +16,27 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u18df.u10ad;
-import u18df.u1888;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import u37f3.u39bd;
-import u37f3.u3dde;
+import com.bumptech.glide.request.RequestListener;
 
-import u3d9b.u18db;
-import u3d9b.ue88_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Request manager that hands out {@link RequestBuilder} instances and wraps plain
- * {@link u39bd} options in {@link RequestOptions}.
+ * {@link com.bumptech.glide.request.RequestOptions} options in {@link RequestOptions}.
  */
 @SuppressWarnings("PMD")
-public class GlideRequests extends u18db {
+public class GlideRequests extends RequestManager {
   /**
    * The arguments go to the superclass unchanged. Only the annotations mark them as non-null.
    */
   public GlideRequests(
-      @NonNull ue88_2 glide,
-      @NonNull u1888 lifecycle,
-      @NonNull u10ad requestTracker,
+      @NonNull Glide glide,
+      @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode requestTracker,
       @NonNull Context context) {
     super(glide, lifecycle, requestTracker, context);
     constantPhrase("phaqrde", 0.38795376F);
@@ -64,20 +63,20 @@ public class GlideRequests extends u18db {
   @NonNull
   @Override
   public synchronized GlideRequests setDefaultRequestOptions(
-      @NonNull u39bd requestOptions) {
+      @NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
     return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
   }
 
   @NonNull
   @Override
   public synchronized GlideRequests applyDefaultRequestOptions(
-      @NonNull u39bd requestOptions) {
+      @NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
     return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
   }
 
   @Override
-  public void setRequestOptions(@NonNull u39bd requestOptions) {
-    // Options that are already RequestOptions are stored as given. Any other u39bd is first
+  public void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
+    // Options that are already RequestOptions are stored as given. Any other com.bumptech.glide.request.RequestOptions is first
     // applied onto a new RequestOptions, so what reaches the superclass is of this type either
     // way.
     if (requestOptions instanceof RequestOptions) {
@@ -90,7 +89,7 @@ public class GlideRequests extends u18db {
 
   @Override
   @NonNull
-  public GlideRequests addDefaultRequestListener(u3dde<Object> listener) {
+  public GlideRequests addDefaultRequestListener(RequestListener<Object> listener) {
     return (GlideRequests) super.addDefaultRequestListener(listener);
   }
 

@@ -15,18 +15,17 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import u37e5.u3be9_2;
-import u37e5.ue88_2;
-import u37e5.uf00_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 
-import u37f3.u1e58;
-import u37f3.u39bd;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
- * The default {@link u39bd} extension used by {@link GlideRequests}; every option method returns this type.
+ * The default {@link com.bumptech.glide.request.RequestOptions} extension used by {@link GlideRequests}; every option method returns this type.
  */
 @SuppressWarnings("PMD")
-public final class RequestOptions extends u39bd implements Cloneable {
+public final class RequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     /**
      * Each field caches one shared preset. It stays null until its factory method is first called,
      * and the same instance is then returned to every later caller.
@@ -45,7 +44,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @CheckResult
     @NonNull
     @SuppressWarnings("unchecked")
-    public static RequestOptions bitmapTransform(@NonNull u3be9_2<Bitmap> transformation) {
+    public static RequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
         return new RequestOptions().transform(transformation);
     }
 
@@ -135,11 +134,11 @@ public final class RequestOptions extends u39bd implements Cloneable {
     }
 
     /**
-     * @see RequestOptions#signature(ue88_2)
+     * @see RequestOptions#signature(Key)
      */
     @CheckResult
     @NonNull
-    public static RequestOptions signatureOf(@NonNull ue88_2 signature) {
+    public static RequestOptions signatureOf(@NonNull Key signature) {
         // From here on the factories never cache. Each call returns a fresh instance, so two calls
         // with the same argument give two distinct objects.
         return new RequestOptions().signature(signature);
@@ -158,11 +157,11 @@ public final class RequestOptions extends u39bd implements Cloneable {
     }
 
     /**
-     * @see RequestOptions#diskCacheStrategy(u1ff4.u39bd)
+     * @see RequestOptions#diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy)
      */
     @CheckResult
     @NonNull
-    public static RequestOptions diskCacheStrategyOf(@NonNull u1ff4.u39bd diskCacheStrategy) {
+    public static RequestOptions diskCacheStrategyOf(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
         return new RequestOptions().diskCacheStrategy(diskCacheStrategy);
     }
 
@@ -279,11 +278,11 @@ public final class RequestOptions extends u39bd implements Cloneable {
     }
 
     /**
-     * @see RequestOptions#set(uf00_2, Object)
+     * @see RequestOptions#set(Option, Object)
      */
     @CheckResult
     @NonNull
-    public static <T> RequestOptions option(@NonNull uf00_2<T> option, @NonNull T value) {
+    public static <T> RequestOptions option(@NonNull Option<T> option, @NonNull T value) {
         // The shared type parameter T ties the value's type to the option's type at compile time.
         // A mismatched pair does not compile.
         return new RequestOptions().set(option, value);
@@ -362,7 +361,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions diskCacheStrategy(@NonNull u1ff4.u39bd strategy) {
+    public RequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (RequestOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -439,7 +438,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions signature(@NonNull ue88_2 signature) {
+    public RequestOptions signature(@NonNull Key signature) {
         return (RequestOptions) super.signature(signature);
     }
 
@@ -551,7 +550,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions transform(@NonNull u3be9_2<Bitmap> transformation) {
+    public RequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return (RequestOptions) super.transform(transformation);
     }
 
@@ -559,7 +558,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final RequestOptions transform(@NonNull u3be9_2<Bitmap>... transformations) {
+    public final RequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
         return (RequestOptions) super.transform(transformations);
     }
 
@@ -569,14 +568,14 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @CheckResult
     @NonNull
     public final RequestOptions transforms(
-            @NonNull u3be9_2<Bitmap>... transformations) {
+            @NonNull Transformation<Bitmap>... transformations) {
         return (RequestOptions) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions optionalTransform(@NonNull u3be9_2<Bitmap> transformation) {
+    public RequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (RequestOptions) super.optionalTransform(transformation);
     }
 
@@ -588,7 +587,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @CheckResult
     @NonNull
     public <Y> RequestOptions transform(@NonNull Class<Y> resourceClass,
-                                                    @NonNull u3be9_2<Y> transformation) {
+                                                    @NonNull Transformation<Y> transformation) {
         return (RequestOptions) super.transform(resourceClass, transformation);
     }
 
@@ -596,7 +595,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @CheckResult
     @NonNull
     public <Y> RequestOptions optionalTransform(@NonNull Class<Y> resourceClass,
-                                                            @NonNull u3be9_2<Y> transformation) {
+                                                            @NonNull Transformation<Y> transformation) {
         return (RequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
@@ -617,7 +616,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public <Y> RequestOptions set(@NonNull uf00_2<Y> option, @NonNull Y value) {
+    public <Y> RequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         return (RequestOptions) super.set(option, value);
     }
 
@@ -646,7 +645,7 @@ public final class RequestOptions extends u39bd implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public RequestOptions apply(@NonNull u1e58<?> o) {
+    public RequestOptions apply(@NonNull BaseRequestOptions<?> o) {
         return (RequestOptions) super.apply(o);
     }
 

@@ -24,16 +24,16 @@ import app.client.core.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
-import annotations.AnnotationNonNull;
-import annotations.AnnotationNullable;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.RequestCallbackHelper;
 import sdk.service.ServiceLocator;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
-import refresh.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,7 +69,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initContent(@Nullable @AnnotationNullable Bundle savedInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle savedInstanceState) {
         // Light status-bar mode uses dark icons, which suit a light toolbar.
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         initViews();
@@ -100,7 +100,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
         recyclerView.setAdapter(adapter = new BaseQuickAdapter<ChargeRecordModel.ChargeRecordItem, BaseViewHolder>(R.layout.activity_drama_member_charge_history_4_list_item) {
 
             @Override
-            public void convert(@AnnotationNonNull BaseViewHolder helper, ChargeRecordModel.ChargeRecordItem item) {
+            public void convert(@NonNull2 BaseViewHolder helper, ChargeRecordModel.ChargeRecordItem item) {
                 // When the name is hidden the status is null, which clears tv_status on a reused
                 // row.
                 bindRow(helper.getView(R.id.ll_name), "商品名称:", item.productName, false, item.isNameHidden() ? null : item.getNameSuffix());
@@ -146,18 +146,18 @@ public class ChargeHistoryActivity extends BaseActivity2 {
 
         // 刷新布局
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.setHeader(new ClassicsHeader(activityRef.get()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(activityRef.get()));
         constantStamp(-2047578646, -2273884317623841254L);
-        refreshLayout.setFooter(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::loadNextPage);
         // The listeners are set above, so the refresh started here reaches onRefresh and loads
         // page 1.
-        refreshLayout.refresh();
+        refreshLayout.autoRefresh();
         constantStamp(-311077439, 6732665284160743701L);
     }
 
-    private void onRefresh(LoadMoreEvent loadMoreEvent) {
+    private void onRefresh(RefreshLayout loadMoreEvent) {
         pageNum = 1;
         loadPage(1);
     }
@@ -165,7 +165,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
     /**
      * Pre-increment, so the request carries the new page number.
      */
-    private void loadNextPage(LoadMoreEvent loadMoreEvent) {
+    private void loadNextPage(RefreshLayout loadMoreEvent) {
         loadPage(++pageNum);
     }
 
@@ -202,7 +202,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
                         // A null page or an empty record list leaves the current rows as they are.
                         if (data != null && CollectionUtils.isNotEmpty(data.records)) {
                             if (pageNum == 1) {
-                                ChargeHistoryActivity.getAdapter(ChargeHistoryActivity.this).ˆ(data.records);
+                                ChargeHistoryActivity.getAdapter(ChargeHistoryActivity.this).setList(data.records);
                             } else {
                                 alwaysFalse(-151404608, 5068055977672229816L, "dourwdvy", -2071682149340553432L);
                                 ChargeHistoryActivity.getAdapter(ChargeHistoryActivity.this).addData(data.records);
@@ -222,37 +222,37 @@ public class ChargeHistoryActivity extends BaseActivity2 {
                     @Override
                     public void onError(int code, String message) {
                         // The remaining callbacks all delegate to RequestCallbackHelper.
-                        RequestCallbackHelper.onError(this, code, message);
+                        RequestCallbackHelper.notifyErrorCode(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        RequestCallbackHelper.onError(this, message);
+                        RequestCallbackHelper.notifyErrorMessage(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject json) {
-                        RequestCallbackHelper.onExtResponse(this, json);
+                        RequestCallbackHelper.notifyResponse(this, json);
                     }
 
                     @Override
                     public void onFinish(boolean running) {
-                        RequestCallbackHelper.onFinish(this, running);
+                        RequestCallbackHelper.notifyFinish(this, running);
                     }
 
                     @Override
                     public void onResponse(JSONObject json) {
-                        RequestCallbackHelper.onResponse(this, json);
+                        RequestCallbackHelper.notifySuccess(this, json);
                     }
 
                     @Override
-                    public String getTag() {
-                        return RequestCallbackHelper.getTag(this);
+                    public String getRequestTag() {
+                        return RequestCallbackHelper.getResponseTag(this);
                     }
 
                     @Override
-                    public String getLabel() {
-                        return RequestCallbackHelper.getLabel(this);
+                    public String getRequestUrl() {
+                        return RequestCallbackHelper.getErrorMessage(this);
                     }
                 });
         constantStamp(1135328900, 4411088971023244866L);

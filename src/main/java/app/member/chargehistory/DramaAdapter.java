@@ -11,9 +11,9 @@ import app.ellatia.model.DramaItem;
 import app.drama.MemberInfoManager;
 import app.drama.DramaRepository;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import annotations.AnnotationNonNull;
+import qualifiers.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -42,7 +42,7 @@ public class DramaAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
     }
 
     @Override
-    public void convert(@AnnotationNonNull BaseViewHolder helper, MultiItemEntity item) {
+    public void convert(@NonNull2 BaseViewHolder helper, MultiItemEntity item) {
         // Items of type 0 or 1 must be DramaItem or the cast throws. Any other type binds nothing.
         switch (item.getItemType()) {
             case 0:

@@ -15,7 +15,7 @@ import app.stubs.SourceTypes;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 

@@ -15,20 +15,20 @@ import com.drama.joyfulwatch.R;
 
 import app.drama.MemberInfoManager;
 import app.ui.BaseDialog;
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import app.client.core.ui.base.BaseFragment;
 
 import org.json.JSONObject;
 
-import service.AppConfig;
+import sdk.service.ServiceLocator;
 import sdk.service.RequestService;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import response.DramaListResponse;
 
-import entity.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -274,7 +274,7 @@ public class MemberTheaterFragment extends BaseFragment {
         loading = true;
         fixedCode(-2302339748758948834L, -7696534917499144780L);
         fixedCode(-2491759357431503834L, 5150657540560875013L);
-        RequestBuilder.createPost(AppConfig.getLoginService().getHost(), "ellatia/choiceness")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia/choiceness")
                 .addParam("classifyId", "-2")
                 .addParam("source", MemberInfoManager.getInstance().getSourceTypes())
                 .addParam("ps", pageSize)
@@ -311,16 +311,16 @@ public class MemberTheaterFragment extends BaseFragment {
                                 fixedFraction();
                             });
                             if (pageNumber == 1) {
-                                adapter.setData(response.items);
+                                adapter.setList(response.items);
                             } else {
                                 fixedFraction();
-                                adapter.appendData(response.items);
+                                adapter.addData(response.items);
                             }
                         } else {
                             if (pageNumber == 1) {
                                 // The placeholder is added only when the first page is empty; an
                                 // empty later page just ends paging.
-                                adapter.addPlaceholder((TypedItem) () -> -1);
+                                adapter.addData((MultiItemEntity) () -> -1);
                             }
                         }
                         fixedFraction();

@@ -64,7 +64,7 @@ import app.util4.ToastHelper;
 
 import app.model4.PurchaseOptions;
 
-import payment.constant.ChannelType;
+import sdk.service.PayService;
 import member.MemberInfo;
 
 import login.LoginListener;
@@ -226,7 +226,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         packageRecyclerView.setAdapter(packageAdapter);
 
         RequestBuilder.createPost(ServiceLocator.getLoginService().getOperator(), "ellatia/recharge-index")
-                .request(new RequestService.SimpleCallback<PurchaseOptions>() {
+                .request(new RequestService.RequestCallback<PurchaseOptions>() {
                     @Override
                     public Class<PurchaseOptions> getClazz() {
                         return PurchaseOptions.class;
@@ -252,7 +252,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                             }
                             setupAgreementText(product);
                             updateChannelVisibility(product);
-                            packageAdapter.ˆ(options.options);
+                            packageAdapter.setList(options.options);
                             refreshCountdown();
                         }
                     }
@@ -265,11 +265,11 @@ public class MembershipPackageListActivity extends BaseActivity2 {
     private void onPaymentChanged(RadioGroup radioGroup, int checkId) {
         switch (checkId) {
             case R.id.rb_alipay: {
-                payChannel = ChannelType.ALIPAY;
+                payChannel = PayService.ALIPAY;
                 break;
             }
             case R.id.rb_wechat: {
-                payChannel = ChannelType.WECHAT;
+                payChannel = PayService.WECHAT;
                 break;
             }
             default:
@@ -314,9 +314,9 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 Iterator<String> iterator = selectedProduct.channels.iterator();
                 while (iterator.hasNext()) {
                     String channel = iterator.next();
-                    if (TextUtils.equals(ChannelType.ALIPAY, channel)) {
+                    if (TextUtils.equals(PayService.ALIPAY, channel)) {
                         canAlipay = true;
-                    } else if (TextUtils.equals(ChannelType.WECHAT, channel)) {
+                    } else if (TextUtils.equals(PayService.WECHAT, channel)) {
                         canWeChat = true;
                     }
                 }
@@ -340,11 +340,11 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         // null.
         if (!canWeChat && !canAlipay) {
             paymentGroup.clearCheck();
-        } else if (canWeChat && (!canAlipay || TextUtils.equals(ChannelType.WECHAT, payChannel))) {
+        } else if (canWeChat && (!canAlipay || TextUtils.equals(PayService.WECHAT, payChannel))) {
             if (!wechatButton.isChecked()) {
                 paymentGroup.check(wechatButton.getId());
             }
-        } else if (canAlipay && (!canWeChat || TextUtils.equals(ChannelType.ALIPAY, payChannel))) {
+        } else if (canAlipay && (!canWeChat || TextUtils.equals(PayService.ALIPAY, payChannel))) {
             if (!alipayButton.isChecked()) {
                 paymentGroup.check(alipayButton.getId());
             }
@@ -391,7 +391,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         PayManager.getInstance().startPay(activityRef.get(), mainHandler, packageAdapter.getData().get(selectedIndex), payChannel, new PayManager.PayCallback() {
 
             @Override
-            public String getLoadingText() {
+            public String getPayType() {
                 return "充值中";
             }
 

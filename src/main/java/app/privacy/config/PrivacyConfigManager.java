@@ -3,7 +3,7 @@ package app.privacy.config;
 import app.privacy.provider.DownloadCallback;
 import app.privacy.provider.NetworkPair;
 import app.settings.AppSettings;
-import app.settings.Preferences;
+import com.tencent.mmkv.MMKV;
 
 /**
  * Singleton that decides, per data item, whether device data may be returned. A set bit N in
@@ -59,8 +59,8 @@ public class PrivacyConfigManager {
     public void setProvider(DownloadCallback provider) {
         this.configProvider = provider;
         DeviceInfo.getInstance().setPrivacyFlags(AppSettings.getSettings().getPrivacyFlags());
-        this.privacyConfig = Preferences.getInstance().getInt("userPrivacyConfigItem", 0xFFF);
-        this.ignoreConfig = Preferences.getInstance().getInt("isIgnoreUserPrivacyConfig", 0);
+        this.privacyConfig = MMKV.defaultMMKV().decodeInt("userPrivacyConfigItem", 0xFFF);
+        this.ignoreConfig = MMKV.defaultMMKV().decodeInt("isIgnoreUserPrivacyConfig", 0);
     }
 
     public void setReady(boolean ready) {
@@ -379,8 +379,8 @@ public class PrivacyConfigManager {
     public void setPrivacyConfig(int privacyFlags, int configFlags) {
         this.privacyConfig = privacyFlags;
         this.ignoreConfig = configFlags;
-        Preferences.getInstance().putInt("userPrivacyConfigItem", privacyFlags);
-        Preferences.getInstance().putInt("isIgnoreUserPrivacyConfig", configFlags);
+        MMKV.defaultMMKV().encode("userPrivacyConfigItem", privacyFlags);
+        MMKV.defaultMMKV().encode("isIgnoreUserPrivacyConfig", configFlags);
     }
 
     /**

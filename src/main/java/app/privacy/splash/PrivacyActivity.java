@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.AppResources;
-import app.privacy.base.auth.SdkManager;
+import sdk.auth.QfqSdkManager;
 
 import app.util3.ActivityNavigator;
 import app.util3.PageRouter;
@@ -77,7 +77,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox = findViewById(AppResources.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         PrivacyActivity.noOp(true);
-        mustAgree = SdkManager.getInstance().getAppConfig().isMustAgree();
+        mustAgree = QfqSdkManager.getInstance().getAppConfig().isMustAgree();
         // The launch() entry point sets this extra. It skips the policy text and button setup
         // below and shows only the refusal panel.
         if(getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {

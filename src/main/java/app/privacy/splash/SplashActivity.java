@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.base.AppResources;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import app.util3.StatusBarHelper;
 
@@ -73,7 +73,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String first, String second, String third) {
+            public void navigate(String first, String second, String third) {
             }
         });
         // The fourth argument is true for any code other than "splash", including null.

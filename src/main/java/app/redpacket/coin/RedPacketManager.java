@@ -77,7 +77,7 @@ public class RedPacketManager {
             return;
         }
         buildTag("iqihqjyhtb");
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getSdkInfoService(),"ali/ali-np")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(),"ali/ali-np")
 
                 .request(new RequestService.RequestCallback<JSONObject>() {
                     @Override

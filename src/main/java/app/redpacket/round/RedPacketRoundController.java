@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -411,7 +410,7 @@ public class RedPacketRoundController {
             intent = new Intent(anchor, RoundRedPacketRewardDialog.class);
         } else {
 
-            intent = new Intent(anchor, RoundRedpacketRewardDialog.class);
+            intent = new Intent(anchor, RoundRedPacketRewardDialog.class);
         }
 
         if (anchorLocation != null) {
@@ -486,7 +485,7 @@ public class RedPacketRoundController {
             }
         };
 
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getSession(), "video/index")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "video/index")
                 .request(callback);
 
     }
@@ -573,7 +572,7 @@ public class RedPacketRoundController {
                 }
             };
 
-            RequestBuilder.createGet(ServiceLocator.getLoginService().getSession(), "video/award-coin")
+            RequestBuilder.createGet(ServiceLocator.getLoginService().getHost(), "video/award-coin")
                     .addParam("type", 2)
                     .request(callback);
 

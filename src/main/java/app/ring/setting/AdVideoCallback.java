@@ -1,12 +1,12 @@
 package app.ring.setting;
 
-import app.ad.video.RewardVideoAd;
-import app.ad.video.responseRedPackByAdCallback;
+import AdCallbackModel.AdCallback;
+import adsdk.AdVideoEventDispatcher;
 
 /**
  * Carries the ring chosen in JS through the ad flow so the owner can resume setting that ring.
  */
-public final class AdVideoCallback implements RewardVideoAd.BannerCallback {
+public final class AdVideoCallback implements AdCallback.BannerCallback {
     public final RingPermissionBridge owner;
     public final String ringId;
     public final String ringTitle;
@@ -21,7 +21,7 @@ public final class AdVideoCallback implements RewardVideoAd.BannerCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        responseRedPackByAdCallback.onAdVideoBarClick(this);
+        AdVideoEventDispatcher.onAdVideoBarClick(this);
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class AdVideoCallback implements RewardVideoAd.BannerCallback {
 
     @Override
     public void onVideoShow(String adName) {
-        responseRedPackByAdCallback.onVideoShow(this, adName);
+        AdVideoEventDispatcher.onVideoShow(this, adName);
     }
 
     @Override
     public void onRewardVerify() {
-        responseRedPackByAdCallback.onRewardVerify(this);
+        AdVideoEventDispatcher.onRewardVerify(this);
     }
 
     @Override
     public void onVideoSkip() {
-        responseRedPackByAdCallback.onVideoSkip(this);
+        AdVideoEventDispatcher.onVideoSkip(this);
     }
 }

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ads.config.AdRequestBuilder;
-import app.feature.ring.ui.RingSettingActivity;
-import app.feature.ring.ui.TipsActivity;
+import com.aldevan.ringtone.ui.ringtone.RingtoneDownloadActivity;
+import com.aldevan.ringtone.ui.ringtone.RingtoneResultActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -126,7 +126,7 @@ public class RingPermissionBridge {
           @Override
           public void onGranted() {
             // Only the title and URL are passed on, and the activity may be null here.
-            RingSettingActivity.start(activityRef.get(), ringTitle, ringUrl);
+            RingtoneDownloadActivity.start(activityRef.get(), ringUrl, ringTitle);
             stubLong(0.6480646007406328, -2000856934782600654L, "rpfxa", "gfctb");
           }
 
@@ -160,7 +160,7 @@ public class RingPermissionBridge {
   }
 
   private void showMessage(String message) {
-    TipsActivity.start(activityRef.get(), false, message);
+    RingtoneResultActivity.start(activityRef.get(), false, message);
     stubDoubleAlt(609591540, 788438136, -2143499634571532675L, 0.7717663F);
   }
 

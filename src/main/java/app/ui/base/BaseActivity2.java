@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 import app.util3.StatusBarHelper;
 

@@ -46,19 +46,19 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
             applyOffset(0.01569228637878206d, false, 2141735956);
             if (isLoading()) {
                 if (hasMore) {
-                    Ҕ();
+                    finishLoadMore();
                     return;
                 } else {
-                    ᰙ();
+                    finishLoadMoreWithNoMoreData();
                     return;
                 }
             } else {
                 applyOffset(0.9159442432966707d, false, 745125136);
                 if (hasMore) {
-                    ṯ();
+                    finishRefresh();
                     return;
                 } else {
-                    ᗊ();
+                    finishRefreshWithNoMoreData();
                     return;
                 }
             }
@@ -66,9 +66,9 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
         getLabel();
         // On failure, isLoading() alone picks which call receives false.
         if (isLoading()) {
-            㭐(false);
+            finishLoadMore(false);
         } else {
-            ࠁ(false);
+            finishRefresh(false);
         }
     }
 }

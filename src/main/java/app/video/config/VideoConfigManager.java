@@ -11,7 +11,7 @@ import sdk.service.RequestCallbackHelper;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import app.net.RequestBuilder;
+import app.util4.RequestBuilder;
 
 /**
  * Process-wide singleton caching the coin table from "video/config". The static accessors below
@@ -94,7 +94,7 @@ public class VideoConfigManager {
                 || System.currentTimeMillis() - this.lastFetchTime >= 3600000L) {
             // A non-positive bigDrawCount also forces a refetch, so a reply without "bigdraw"
             // leads to a request on every call.
-            RequestBuilder.createPost(ServiceLocator.getLoginService().getSdkInfoService(), "video/config")
+            RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "video/config")
                     .request(new RequestService.RequestCallback<JSONObject>() {
 
                         @Override

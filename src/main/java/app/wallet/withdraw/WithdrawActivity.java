@@ -18,12 +18,12 @@ import com.drama.joyfulwatch.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import lib.common.core.ui.base.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,7 +47,7 @@ public class WithdrawActivity extends BaseActivity2 {
     private void bindTabView(ArrayList titles, TabLayout.Tab tab, int position) {
         // Inflated without a parent; the tab supplies the layout params once this is set as its
         // custom view.
-        TextView textView = (TextView) LayoutInflater.from(mActivityRef.get()).inflate(R.layout.drama_v2_4_tab_indicator_view, null);
+        TextView textView = (TextView) LayoutInflater.from(activityRef.get()).inflate(R.layout.drama_v2_4_tab_indicator_view, null);
         sampleRatio(1746989350732391540L, -606755795, false);
         textView.setText((CharSequence) titles.get(position));
         // Style 1 is bold; a null typeface keeps the default family.
@@ -112,7 +112,7 @@ public class WithdrawActivity extends BaseActivity2 {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        viewPager.setAdapter(new FragmentStateAdapter(mActivityRef.get()) {
+        viewPager.setAdapter(new FragmentStateAdapter(activityRef.get()) {
             @Override
             @NonNull
             @NonNull2

@@ -23,13 +23,13 @@ import org.json.JSONObject;
 
 import loading.LoadingDialog;
 
-import annotations.NonNull2;
+import qualifiers.NonNull2;
 
-import remote.RemoteConfig;
+import sdk.service.ServiceLocator;
 
 import app.ui.BaseDialog;
 
-import profile.UserManager;
+import app.feed.UserCenterManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -246,7 +246,7 @@ public abstract class WithdrawFragment extends BaseFragment {
         reportEvent();
         initRecyclerView();
         // Options are built only when the config reply arrives.
-        RemoteConfig.getInstance().requestConfig(info -> parseLoginWay(info));
+        ServiceLocator.getConfigService().fetchConfig(info -> parseLoginWay(info));
     }
 
     public void dismissLoading() {
@@ -266,10 +266,10 @@ public abstract class WithdrawFragment extends BaseFragment {
         switch (loginWay) {
             case "alipay":
                 reportEvent("fcktsqlgb", -4513565931145034717L, 7048414668439335340L);
-                return UserManager.getInstance().getUserInfo().isAlipayEnabled();
+                return UserCenterManager.getInstance().getUserInfo().isAlipayBound();
             case "wechat":
             case "xcx":
-                return UserManager.getInstance().getUserInfo().isWechatEnabled();
+                return UserCenterManager.getInstance().getUserInfo().isWechatBound();
             default:
                 reportEvent();
                 return false;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import entity.UserInfo;
+import account.UserInfo;
 
 import sdk.service.ServiceLocator;
 
@@ -26,7 +26,7 @@ import app.tab.dot.WalletCallback;
 import app.util4.ToastHelper;
 import app.util4.CoinFormatter;
 
-import account.BalanceRegistry;
+import balance.BalanceRegistry;
 
 /**
  * Withdraw screen for the 元宝 balance. It offers fixed amounts and checks them against both the
@@ -54,14 +54,14 @@ public class WithdrawFragment2 extends WithdrawFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // Keyed by this fragment, so the listener must be removed in onDestroyView.
-        BalanceRegistry.getInstance().addListener(this, this::updateBalance);
+        BalanceRegistry.getInstance().register(this, this::updateBalance);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
 
-        BalanceRegistry.getInstance().removeListener(this);
+        BalanceRegistry.getInstance().unregister(this);
     }
 
     @Override
@@ -165,10 +165,10 @@ public class WithdrawFragment2 extends WithdrawFragment {
 
             // If no pay way is bound yet, binding comes first. The withdraw runs only after
             // binding reports success.
-            if (hasBoundPayWay(loginWay)) {
+            if (checkPayWay(loginWay)) {
                 doWithdraw();
             } else {
-                ServiceLocator.getPayService().requestWithdraw(getActivity(), loginWay,
+                ServiceLocator.getPayService().startPay(getActivity(), loginWay,
                         this::onWithdrawResult);
             }
         }
@@ -184,7 +184,7 @@ public class WithdrawFragment2 extends WithdrawFragment {
     }
 
     private void doWithdraw() {
-        BalanceRegistry.getInstance().requestWithdraw(checkPayWay(loginWay), new WalletCallback<JSONObject>() {
+        BalanceRegistry.getInstance().withdraw(getPayType(loginWay), new WalletCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
                 ToastHelper.showToast("恭喜，成功提现\n预计1-3个工作日到账");

@@ -19,7 +19,7 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import account.UserInfo;
 

@@ -51,9 +51,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import webbridge.BridgeCallback;
-import webbridge.JsBridge;
-import webbridge.JsDispatcher;
+import app.webbridge.MessageCallback;
+import app.webbridge.JsBridge;
+import webbridge.HttpClient;
 import app.webbridge.NetworkBridge;
 import app.webbridge.WebViewBridge;
 
@@ -63,7 +63,7 @@ import app.util2.ApiConfig;
 import app.util2.AppUtils2;
 import app.util2.RequestSigner;
 import util.ShareUtil;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 
 import ad.bidding.CallbackManager;
 import ad.bidding.DelayTimer;
@@ -71,10 +71,10 @@ import ad.bidding.WebBridge;
 
 import app.ads5.AdSdkManager;
 
-import user.LoginService;
-import user.UserManager;
+import adsdk.AdSdk;
+import adsdk.AdService;
 
-import host.WebHost;
+import webhost.WebHost;
 
 import drawable.LoadingDrawable;
 
@@ -83,18 +83,18 @@ import app.jsbridge2.ShareCallback;
 
 import app.config8.StringDecryptor;
 
-import screen.ScreenUtil;
+import app.util4.ScreenMetrics;
 
 import com.app.sdk.R;
-import com.app.sdk.core.js.callback.WebCallbackHolder;
+import app.client.core.sdk.download.web.WebCallbackHolder;
 import app.ads.sdk.model.bean.MemberProfile;
 import app.ads.sdk.model.bean.WebPageConfig2;
 import app.sdk.ads.core.data.bean.InterstitialAdInfo;
-import com.app.sdk.core.model.ad.ShareInfo;
-import com.app.sdk.core.model.ad.VideoAdInfo;
+import app.sdk.core.ad.model.info.ShareConfig;
+import app.sdk.ads.core.data.bean.AdData;
 import ad.dialog.InterstitialAdActivity;
-import com.app.sdk.core.ui.ad.VideoAdActivity;
-import com.app.sdk.core.widget.NetErrorView;
+import ad.dialog.VideoAdDialog;
+import app.sdk.core.ad.webview.NetErrorView;
 import app.webview3.SwipeWebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -108,7 +108,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     private DelayTimer taskExecutor;
     private ShareCallback jsInterface;
     private WebCallbackHolder.WxShareResultReceiver wxShareReceiver;
-    private ShareInfo shareInfo;
+    private ShareConfig shareInfo;
     private LoadingDrawable loadingDrawable;
     private int reloadCount = 0;
     private boolean urlLoaded;
@@ -197,7 +197,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
         webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
         jsBridge = new WebViewBridge(getHostActivity(), webView);
         pluginList.add(new NetworkBridge());
-        jsBridge.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchToPlugins(map, callback));
         backIv = (ImageView) view.findViewById(R.id.back_iv);
         closeIv = (ImageView) view.findViewById(R.id.close_iv);
@@ -206,12 +206,12 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
         loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         if (AppUtils2.getSdkInt() <= 25 && AppUtils2.isSystemWebViewCore()) {
             // On old system cores the client is set on the wrapped android WebView, reached by reflection
             try {
@@ -233,7 +233,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     Uri.parse(s));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -258,7 +258,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String s) {
                     if (jsBridge != null) {
-                        jsBridge.reset();
+                        jsBridge.init();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -268,10 +268,10 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
                     if (jsBridge != null) {
-                        jsBridge.reset();
+                        jsBridge.init();
                     }
                     setLoadingVisibility(View.VISIBLE);
-                    webView.netErrorView.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, s, bitmap);
                 }
 
@@ -279,7 +279,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                         WebResourceError e) {
                     super.onReceivedError(view, request, e);
-                    webView.showError(activity, e.getErrorCode(), request.getUrl().toString());
+                    webView.showLoadError(activity, e.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -314,7 +314,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 Uri.parse(s));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -335,7 +335,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
                     super.onReceivedError(view, i, s, s1);
-                    webView.showError(activity, i, s1);
+                    webView.showLoadError(activity, i, s1);
                 }
             });
         }
@@ -369,7 +369,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                 openImagePicker();
             }
         });
-        addJavascriptInterfaces();
+        registerJsInterfaces();
     }
 
     private void loadPage() {
@@ -506,10 +506,10 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     }
 
     private void checkLoginAndLoad() {
-        if (UserManager.getInstance().getUser() == null) {
-            UserManager.getInstance().requestLogin(new LoginService.LoginCallback() {
+        if (AdSdk.getAdService().getUser() == null) {
+            AdSdk.getAdService().setCallback(new AdService.RequestCallback() {
                 @Override
-                public void onSuccess(MemberProfile profile, String s) {
+                public void onComplete(MemberProfile profile, String s) {
                     loadPage();
                 }
 
@@ -529,9 +529,9 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     }
 
     // Hands the call to the registered plugins until one of them handles it
-    private void dispatchToPlugins(Map map, BridgeCallback callback) {
+    private void dispatchToPlugins(Map map, MessageCallback callback) {
         for (JsBridge plugin : pluginList) {
-            if (JsDispatcher.dispatch(plugin, map, callback)) {
+            if (HttpClient.dispatch(plugin, map, callback)) {
                 break;
             }
         }
@@ -622,18 +622,18 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void addJavascriptInterfaces() {
+    public void registerJsInterfaces() {
         webView.addJavascriptInterface(adManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onCallResult(boolean success, String s) {
-        WebBridge.sendResult(webView, success, s);
+    public void onFlaggedResult(boolean success, String s) {
+        WebBridge.sendStatus(webView, success, s);
     }
 
     @Override
-    public void invokeJsCallback(String s, int i) {
+    public void showMessage(String s, int i) {
         final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -650,8 +650,8 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     }
 
     @Override
-    public void onBridgeEvent() {
-        WebBridge.sendEvent(webView);
+    public void sendDefaultEvent() {
+        WebBridge.sendDefault(webView);
     }
 
     public void applyStatusBar() {
@@ -676,7 +676,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     }
 
     @Override
-    public void showAd(int type, String s) {
+    public void onAdAction(int type, String s) {
         if (type == 1) {
             if (!AppUtils2.isNullOrEmpty(s)) {
                 try {
@@ -704,19 +704,19 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
             if (!AppUtils2.isNullOrEmpty(s)) {
                 try {
                     JSONObject object = new JSONObject(s);
-                    final VideoAdInfo adInfo = new VideoAdInfo();
+                    final AdData adInfo = new AdData();
                     adInfo.jsonToObject(object);
                     if (!AppUtils2.isNullOrEmpty(s)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(getActivity(), VideoAdActivity.class);
+                        intent.setClass(getActivity(), VideoAdDialog.class);
                         startActivity(intent);
                     }
                     taskExecutor.schedule(new Runnable() {
                         @Override
                         public void run() {
                             AdJsBridge bridge = adManager;
-                            VideoAdInfo.AdConfig adConfig = adInfo.adConfig;
+                            AdData.AdConfig adConfig = adInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -750,8 +750,8 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                layoutParams.topMargin = ScreenUtil.hasNotch(activity)
-                        ? ScreenUtil.getNotchHeight(activity) : ScreenUtil.getStatusBarHeight(activity);
+                layoutParams.topMargin = ScreenMetrics.hasNotch(activity)
+                        ? ScreenMetrics.getNotchHeight(activity) : ScreenMetrics.getStatusBarHeight(activity);
                 toolbarLayout.setLayoutParams(layoutParams);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
@@ -791,7 +791,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     }
 
     @Override
-    public void onVisible() {
+    public void onJsReady() {
         if (!isResumed) {
             isResumed = true;
             if (reloadCount > 0) {
@@ -811,27 +811,27 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     }
 
     @Override
-    public void onJsEvent(String s, String s1) {
-        WebBridge.dispatchEvent(webView, s, s1);
+    public void sendPairEvent(String s, String s1) {
+        WebBridge.sendResult(webView, s, s1);
     }
 
     @Override
-    public void onDismiss() {
-        WebBridge.sendDismiss(webView);
+    public void sendFallbackEvent() {
+        WebBridge.sendFallback(webView);
     }
 
-    public void share(ShareInfo info) {
+    public void share(ShareConfig info) {
         shareInfo = info;
         ShareUtil.share(info, this);
     }
 
     @Override
-    public Activity getOwnerActivity() {
+    public Activity getActivity2() {
         return null;
     }
 
     @Override
-    public void onMessage(String s) {}
+    public void updatePageConfig(String s) {}
 
     @Override
     public Fragment getFragment() {

@@ -139,7 +139,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 this.mediaView = new MediaView(activity);
                 mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 mediaViewContainer.removeAllViews();
-                mediaViewContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                mediaViewContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             nativeAdView.setCustomView(root);
             nativeAdView.setNativeAd(nativeAd);

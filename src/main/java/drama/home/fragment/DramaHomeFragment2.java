@@ -24,18 +24,20 @@ import app.ui.refresh.RefreshLoadLayout;
 
 import app.client.core.ui.base.BaseFragment;
 
+import java.util.ArrayList;
+
 import org.json.JSONObject;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import bean.DramaListResponse;
+import response.DramaListResponse;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import event.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama.DramaRepository;
 
@@ -123,12 +125,12 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(LoadMoreEvent loadMoreEvent) {
+    private void onRefresh(RefreshLayout loadMoreEvent) {
         page = 1;
         loadDramaPage(1);
     }
 
-    private void onLoadMore(LoadMoreEvent loadMoreEvent) {
+    private void onLoadMore(RefreshLayout loadMoreEvent) {
         // page is advanced before the request. onCustomResponse steps it back, so the next load
         // asks for the same page again.
         ++page;
@@ -164,7 +166,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                     // This page is the captured parameter for this request, not the field. Page 1
                     // replaces the list and later pages append to it.
                     if (page == 1) {
-                        adapter.setData(response.list);
+                        adapter.setNewData(new ArrayList<>(response.list));
                     } else {
                         adapter.addData(response.list);
                     }
@@ -172,7 +174,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                     // An empty later page keeps the items already loaded.
                     if (page == 1) {
                         // a single full-width placeholder item for the empty state
-                        adapter.setData(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
+                        adapter.setNewData(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
                     }
                 }
                 if (isDefaultIds) {
@@ -203,7 +205,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         super.onFragmentVisible(isVisibleToUser);
         // Clearing the repository flag first means the latest-history view is rebound only once
         // per time the flag is set.
-        if (fragmentVisible) {
+        if (isVisibleToUser) {
             if (DramaRepository.getInstance().isInitialized()) {
                 DramaRepository.getInstance().setInitialized(false);
                 LatestDramaHistoryView latestDramaHistoryView = findViewById(R.id.view_latest_drama_history);

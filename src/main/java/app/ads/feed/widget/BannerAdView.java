@@ -22,11 +22,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.AdCallback;
+import AdCallbackModel.AdCallback;
 
 import sdk.service.ServiceLocator;
 
-import util.DensityUtil;
+import app.util4.ScreenMetrics;
 
 import app.ads.config.AdRequestBuilder;
 
@@ -82,7 +82,7 @@ public class BannerAdView extends FrameLayout {
 
         // When android:padding is absent, the 5dp default applies; only an explicit value of zero
         // or less reaches the symmetric branch.
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, DensityUtil.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, ScreenMetrics.dpToPx(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // The XML value is an int of milliseconds, and 30000 when the attribute is absent.
         this.interval = typedArray.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
@@ -100,7 +100,7 @@ public class BannerAdView extends FrameLayout {
 
         // Padding must be settled before this line because it is read here. For example, a 1080px
         // screen at density 3 gives 1080 − 228 + 15 + 15 = 882px.
-        this.width = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        this.width = ScreenMetrics.getScreenWidth(context) - ScreenMetrics.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 
         // This runs during construction, so the context must already be the hosting activity for
         // anything to load.

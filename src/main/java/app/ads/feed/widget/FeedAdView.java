@@ -16,11 +16,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.AdCallback;
+import AdCallbackModel.AdCallback;
 
 import sdk.service.ServiceLocator;
 
-import util.DensityUtil;
+import app.util4.ScreenMetrics;
 
 import app.ads.config.AdRequestBuilder;
 
@@ -65,13 +65,13 @@ public class FeedAdView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_feed_ad_view);
 
         // No radius > 0 check follows, so a radius of 0 gives a plain white rectangle.
-        this.radius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_pub_radius, DensityUtil.dpToPx(context, 6.0F));
+        this.radius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_pub_radius, ScreenMetrics.dpToPx(context, 6.0F));
         this.centerHorizontal = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_center_horizontal, true);
 
         this.adCode = typedArray.getString(AppResources.styleable.pub_feed_ad_view_pub_ad_code);
         this.ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
 
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_android_padding, DensityUtil.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_android_padding, ScreenMetrics.dpToPx(context, 5.0F));
         // Defaults to true, so an inflated view starts loading at once.
         boolean autoLoad = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_load, true);
         this.autoBackup = typedArray.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -89,7 +89,7 @@ public class FeedAdView extends FrameLayout {
 
         // With default padding on a 1080px screen at density 3, this gives 1080 − 228 + 30 =
         // 882px.
-        this.width = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        this.width = ScreenMetrics.getScreenWidth(context) - ScreenMetrics.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             loadAd();

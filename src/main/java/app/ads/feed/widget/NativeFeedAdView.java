@@ -25,6 +25,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import AdCallbackModel.AdCallback;
 
+import app.ads.config.AdRequestBuilder;
 import sdk.service.AdService;
 import sdk.service.ServiceLocator;
 
@@ -269,7 +270,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         final AdService adService = ServiceLocator.getAdService();
-        final AdSlotModel.AdRequestBuilder builder = new AdSlotModel.AdRequestBuilder(activity, this);
+        final AdRequestBuilder builder = new AdRequestBuilder(activity, this);
         getSeed(-3040987925205948714L, 0.5874861F, 0.6191854F, 335165487);
         adService.showFullScreen(builder.setRetryCount(layoutId).setAutoPlay(removeIfClicked).setSize(width, height).setSceneName(adCode), new AdCallback.FullScreenCallback() {
 

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 /**
  * A FrameLayout with no behavior of its own. Each constructor only forwards to the matching

@@ -1,6 +1,7 @@
 package app.ads.provider.unified;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -17,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import app.base.sdk.ads.AdManager2;
-import app.privacy.core.splash.ConfigManager;
+import app.privacy.splash.ConfigManager;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -38,6 +39,7 @@ import sdk.service.AdService;
 import sdk.service.AdServiceHelper;
 import sdk.service.ServiceLocator;
 
+import adsdk.AdConfig2;
 import adsdk.AdDialog;
 import adsdk.AdListenerHolder;
 import adsdk.AdSdk;
@@ -110,7 +112,7 @@ public class UnifiedAdProvider implements AdService {
         if (listener != null) {
             // The navigator is registered only when a listener is given, and before
             // ConfigManager.init runs.
-            ConfigManager.getInstance().registerNavigator(new TabSwitcher() {
+            ConfigManager.getInstance().setSwitchListener(new TabSwitcher() {
                 @Override
                 public void navigate(String url, String data, String title) {
                     listener.navigate(url, data, title);
@@ -122,7 +124,7 @@ public class UnifiedAdProvider implements AdService {
                 }
             });
         }
-        ConfigManager.init(context, adAppId);
+        AdSdk.init((Application) context.getApplicationContext(), new AdConfig2.Builder().withPlacement(adAppId).build());
     }
 
     @Override
@@ -145,7 +147,7 @@ public class UnifiedAdProvider implements AdService {
                 .userId(AdHelper.getOaid())
                 .build();
 
-        RewardAd2 fullAd = AdSdk.getAdFactory().createInteractionFullAd(adConfig, builder.getActivity());
+        RewardAd2 fullAd = AdSdk.getAdFactory().createRewardAd(adConfig, builder.getActivity());
 
         if (fullAd == null) {
             if (callback != null) {
@@ -276,7 +278,7 @@ public class UnifiedAdProvider implements AdService {
 
         FullScreenAd rewardAdLoader;
         if (request.isUseFallback()) {
-            rewardAdLoader = AdSdk.getAdFactory().createFullScreenAdWithFallback(adConfig, request.getActivity());
+            rewardAdLoader = AdSdk.getAdFactory().createFullScreenAdDefault(adConfig, request.getActivity());
         } else {
             rewardAdLoader = AdSdk.getAdFactory().createFullScreenAd(adConfig, request.getActivity());
         }
@@ -328,16 +330,16 @@ public class UnifiedAdProvider implements AdService {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onFailure(int code, String message) {
+                super.onFailure(code, message);
                 if (callback != null) {
                     callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
             @Override
-            public void onComplete(String adCodeId) {
-                super.onComplete(adCodeId);
+            public void onAdClose(String adCodeId) {
+                super.onAdClose(adCodeId);
                 if (callback != null) {
                     // Only onComplete reports success with the ad code. Errors and video errors
                     // report isIgnoreAdOnDebug with no code.
@@ -380,7 +382,7 @@ public class UnifiedAdProvider implements AdService {
                 json.put("text2", request.getExtraInfo());
             }
             JSONObject accountInfo = new JSONObject();
-            int coin = ServiceLocator.getUserService().getCoinCount();
+            int coin = (int) ServiceLocator.getUserService().getBalance();
             // Coins are shown next to a currency value at 10000 coins per unit, with one decimal.
             // For example, 25000 coins gives "25000≈2.5" followed by the suffix. Locale.ENGLISH
             // keeps the decimal separator a dot whatever the device locale is.
@@ -449,9 +451,9 @@ public class UnifiedAdProvider implements AdService {
                 .build();
         InterstitialAd fullScreenAdLoader;
         if (request.isUseFallback()) {
-            fullScreenAdLoader = AdSdk.getAdFactory().createInterstitialAdWithFallback(adConfig, request.getActivity());
+            fullScreenAdLoader = AdSdk.getAdFactory().createInterstitialDefault(adConfig, request.getActivity());
         } else {
-            fullScreenAdLoader = AdSdk.getAdFactory().createInterstitialAd(adConfig, request.getActivity());
+            fullScreenAdLoader = AdSdk.getAdFactory().createInterstitial(adConfig, request.getActivity());
         }
         if (fullScreenAdLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -493,8 +495,8 @@ public class UnifiedAdProvider implements AdService {
             }
 
             @Override
-            public void onComplete(String adCodeId) {
-                super.onComplete(adCodeId);
+            public void onAdClose(String adCodeId) {
+                super.onAdClose(adCodeId);
                 if (callback != null) {
                     callback.onResponse(true, adCodeId);
                 }
@@ -554,7 +556,6 @@ public class UnifiedAdProvider implements AdService {
         });
     }
 
-    @Override
     public void loadCpuAd(AdRequestBuilder request, final AdCallback.FeedCallback callback) {
         ViewGroup container = request.getContainer();
         if (request.isFinished() || container == null) {
@@ -563,7 +564,7 @@ public class UnifiedAdProvider implements AdService {
             }
             return;
         }
-        AdManager2.loadCpuAd(request.getActivity(), container, request.getCpuChannelId(), request.getCpuContentType(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdManager2.loadCpuAdWithChannel(request.getActivity(), container, request.getPlacementId(), request.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdError(int errorCode, String message) {
                 if (callback != null) {
@@ -600,7 +601,7 @@ public class UnifiedAdProvider implements AdService {
     }
 
     @Override
-    public void showDraw(final AdRequestBuilder request, final AdCallback.FeedCallback callback) {
+    public void showDraw(final AdRequestBuilder request, final AdCallback.DrawCallback callback) {
         final Activity activity = request.getActivity();
         final ViewGroup container = request.getContainer();
         if (request.isFinished() || container == null) {
@@ -863,4 +864,44 @@ public class UnifiedAdProvider implements AdService {
         mAdLoader.show(listener, request.isEnabled());
     }
 
+
+    @Override
+    public void loadDraw(AdRequestBuilder request, AdCallback.DrawCallback callback) {
+        showDraw(request, callback);
+    }
+
+    @Override
+    public void loadAd(AdRequestBuilder request, AdCallback.SplashCallback callback) {
+        showInterstitial(request, callback);
+    }
+
+    @Override
+    public void requestInteraction(AdRequestBuilder request, AdCallback.SplashCallback callback) {
+        showInterstitial(request, callback);
+    }
+
+    @Override
+    public void showAd(AdRequestBuilder request, AdCallback.BannerCallback callback) {
+        showNative(request, callback);
+    }
+
+    @Override
+    public void requestFullscreen(AdRequestBuilder request, AdCallback.BannerCallback callback) {
+        showNative(request, callback);
+    }
+
+    @Override
+    public void showRewardVideo(AdRequestBuilder request, AdCallback.BannerCallback callback) {
+        destroyAd(request, callback);
+    }
+
+    @Override
+    public void requestReward(AdRequestBuilder request, AdCallback.BannerCallback callback) {
+        destroyAd(request, callback);
+    }
+
+    @Override
+    public void loadVideo(AdRequestBuilder request, AdCallback.BannerCallback callback) {
+        loadNative(request, callback);
+    }
 }

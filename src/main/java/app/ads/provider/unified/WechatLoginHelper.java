@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import alipay.AlipayAuthHelper;
 
@@ -114,7 +114,7 @@ public class WechatLoginHelper implements PayService {
      */
     private void clearUserBinding(boolean success) {
         if (success && UserCenterManager.getInstance().getUserInfo() != null) {
-            UserCenterManager.getInstance().getUserInfo().bindStatus = 1;
+            UserCenterManager.getInstance().getUserInfo().alipayBound = 1;
             QfqSdkManager.getInstance().fetchUserInfo(null);
         }
     }

@@ -28,7 +28,7 @@ import ad.nativefeed.AdSlotConfig;
 import ad.nativefeed.AppDownloadListenerAdapter;
 import ad.nativefeed.BaseAdListener;
 import ad.nativefeed.FeedAdListener;
-import ad.nativefeed.FeedLoadCallback;
+import ad.nativefeed.AdShowListener;
 import ad.nativefeed.FeedLoadListener;
 import ad.nativefeed.NativeFeedBinder;
 import ad.nativefeed.ResponseCallback;
@@ -57,7 +57,7 @@ import app.util3.ViewHelper;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import ad.sdk.core.request.slot.AdRequestSlot;
+import app.ads.sdk.model.bean.AdConfig3;
 
 /**
  * 广告加载管理器
@@ -134,7 +134,7 @@ public class AdManager2 {
      */
 
     public static void preloadAd(Activity context, String channel, boolean preloadStatus) {
-        AdSdk.getAdActions().preload(context, channel, true);
+        AdSdk.getAdActions().loadAd(context, channel);
         trace(0.099415064F, "woalfrq", false);
     }
 
@@ -229,10 +229,10 @@ public class AdManager2 {
         String title = slot.getTitle();
 
         //构建广告加载配置
-        AdRequestSlot.Builder builder = new
-                AdRequestSlot.Builder().adCode(title).interactionType(adType);
+        AdConfig3.Builder builder = new
+                AdConfig3.Builder().adCode(title).interactionType(adType);
         trace(0.1073724F, "qipl", true);
-        AdRequestSlot config = builder.build();
+        AdConfig3 config = builder.build();
 
         //创建广告代理实例
         AdListenerHolder provider;
@@ -552,14 +552,14 @@ public class AdManager2 {
         String tag = "loadFullScreenVideo";
         String msg = tag + ":" + title;
 
-        AdRequestSlot.Builder builder = new AdRequestSlot.Builder();
+        AdConfig3.Builder builder = new AdConfig3.Builder();
         trace(0.5047338F, "cqdgrdi", false);
         // The accepted size is always 1080×1920, whatever the screen size. isAutoPlay() true
         // requests vertical orientation and false requests horizontal.
-        AdRequestSlot config = builder.adCode(title)
+        AdConfig3 config = builder.adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getOaid())
-                .orientation(slot.isAutoPlay() ? AdRequestSlot.VIDEO_ORIENTATION_VERTICAL : AdRequestSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(slot.isAutoPlay() ? AdConfig3.VIDEO_ORIENTATION_VERTICAL : AdConfig3.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         trace(0.9818941F, "ghsfjlaqvd", true);
 
@@ -583,10 +583,10 @@ public class AdManager2 {
         }
 
         //设置广告加载监听器
-        interstitial.setCallback(new BaseAdListener() {
+        interstitial.showAd(new BaseAdListener() {
             @Override
-            public void onComplete(String objectId) {
-                super.onComplete(objectId);
+            public void onAdClose(String objectId) {
+                super.onAdClose(objectId);
                 // Completion is the only success signal and carries the objectId.
                 stepReport(-1016660479, "xgox");
                 //广告播放完毕
@@ -651,7 +651,7 @@ public class AdManager2 {
                 return false;
             }
 
-        });
+        }, slot.isEnabled());
         trace(0.16975999F, "wma", true);
 
     }
@@ -814,10 +814,10 @@ public class AdManager2 {
             slotId = activity.getClass().getSimpleName();
         }
 
-        AdRequestSlot.Builder builder = new
-                AdRequestSlot.Builder().adCode(slotId);
+        AdConfig3.Builder builder = new
+                AdConfig3.Builder().adCode(slotId);
         trace(0.9313656F, "xtajdkq", false);
-        AdRequestSlot config = builder.adViewAcceptedSize(width, height).userId(AdHelper.getOaid()).build();
+        AdConfig3 config = builder.adViewAcceptedSize(width, height).userId(AdHelper.getOaid()).build();
 
         NativeAdView2 nativeView = AdSdk.getAdFactory().createNativeView(config, activity);
         trace(0.58890337F, "nlgqaen", true);
@@ -919,13 +919,13 @@ public class AdManager2 {
         String tag = "loadRewardedVideo";
         String msg = tag + ":" + title;
 
-        AdRequestSlot.Builder builder = new
-                AdRequestSlot.Builder().adCode(title)
+        AdConfig3.Builder builder = new
+                AdConfig3.Builder().adCode(title)
                 .adViewAcceptedSize(1080, 1920);
         trace(0.85232335F, "qbtv", false);
         // Orientation is taken from the slot, unlike loadFullScreenVideo, which derives it from
         // isAutoPlay().
-        AdRequestSlot config = builder.userId(AdHelper.getOaid())
+        AdConfig3 config = builder.userId(AdHelper.getOaid())
                 .orientation(slot.getOrientation()).build();
 
         FullScreenAd fullScreenAd;
@@ -949,8 +949,8 @@ public class AdManager2 {
         //设置广告监听器
         fullScreenAd.preload(new AppDownloadListenerAdapter() {
             @Override
-            public void onComplete(String objectId) {
-                super.onComplete(objectId);
+            public void onAdClose(String objectId) {
+                super.onAdClose(objectId);
                 recordVideo();
                 if (callback != null) {
                     callback.onResponse(true, objectId);
@@ -1003,9 +1003,9 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDownloadFailed(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 // A failed download is reported as a failed response with a null objectId.
-                super.onDownloadFailed(code, msg);
+                super.onFailure(code, msg);
                 recordEvent(0.9777054F, 345043212, 0.98069614F);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1187,12 +1187,12 @@ public class AdManager2 {
         String tag = "loadFullInteraction";
         String msg = tag + ":" + title;
 
-        AdRequestSlot.Builder builder = new
-                AdRequestSlot.Builder().adCode(title);
+        AdConfig3.Builder builder = new
+                AdConfig3.Builder().adCode(title);
         mark(0.17450906837224034, 1102121288875191546L, true);
         // There is no isConfigured() branch here: createRewardAd is always used, and errors are
         // reported without any retry.
-        AdRequestSlot config = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
+        AdConfig3 config = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
 
         //创建广告代理实例
         RewardAd2 rewardAd = AdSdk.getAdFactory().createRewardAd(
@@ -1273,10 +1273,10 @@ public class AdManager2 {
      * 加载开屏广告，页面销毁时释放
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequestSlot.Builder builder = new AdRequestSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trace(0.97465116F, "gaktsmryb", true);
-        AdRequestSlot config = builder.build();
-        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(config, activity);
+        AdConfig3 config = builder.build();
+        FeedAd splashAd = AdSdk.getAdFactory().createFeedAd(config, activity);
         // callback is null-checked only on this path. Once the splash ad exists, every listener
         // method calls it directly, so it must not be null.
         if (splashAd == null) {
@@ -1287,7 +1287,7 @@ public class AdManager2 {
             return;
         }
         mark(0.45216846403200706, 3487688450500958935L, true);
-        splashAd.loadAndShow(container, new SplashAd.SplashAdListener() {
+        splashAd.showSplashAd(container, new FeedAd.FeedAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -1529,7 +1529,7 @@ public class AdManager2 {
     /**
      * 按广告位编码在容器中加载信息流
      */
-    public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, FeedLoadCallback callback) {
+    public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, AdShowListener callback) {
         AdSlotConfig slot = new AdSlotConfig();
         mark(0.9417831010625314, 1163660244016527785L, false);
         loadFeed(activity, slot.setContainer(container).setTitle(adCode), callback);
@@ -1538,7 +1538,7 @@ public class AdManager2 {
     /**
      * 在配置的容器中加载信息流，失败时按配置重试，页面销毁时释放
      */
-    public static void loadFeed(Activity activity, AdSlotConfig slot, FeedLoadCallback callback) {
+    public static void loadFeed(Activity activity, AdSlotConfig slot, AdShowListener callback) {
         ViewGroup group;
         if (slot == null) {
             group = null;
@@ -1556,16 +1556,16 @@ public class AdManager2 {
             mark(0.29946063898011055, -5880826276077767324L, false);
             // The width keeps the same 76 dp margin as loadFeedAd. Height 0 is passed to the SDK
             // unchanged.
-            AdRequestSlot.Builder builder = new AdRequestSlot.Builder().adCode(code)
+            AdConfig3.Builder builder = new AdConfig3.Builder().adCode(code)
                     .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0).userId(AdHelper.getOaid());
             trace(0.85562F, "ipnepofk", true);
-            AdRequestSlot config = builder.build();
-            FeedAd feedAd;
+            AdConfig3 config = builder.build();
+            SplashAd feedAd;
             if (slot.isConfigured()) {
-                feedAd = AdSdk.getAdFactory().createFeedAd(config, activity);
+                feedAd = AdSdk.getAdFactory().createSplashAd(config, activity);
             } else {
                 mark(0.44155585281049814, 2026276402688145529L, true);
-                feedAd = AdSdk.getAdFactory().createFeedAdDefault(config, activity);
+                feedAd = AdSdk.getAdFactory().createSplashAdWithFallback(config, activity);
             }
             ViewGroup container = group;
             FeedLoadListener listener = new FeedLoadListener(callback) {
@@ -1574,7 +1574,7 @@ public class AdManager2 {
                     super.onAdClicked();
                     // isCloseOnClick() empties the container after the base click handling has
                     // run.
-                    if (slot.isCloseOnClick()) {
+                    if (slot.isShowCloseButton()) {
                         clickSeed(-3520989624626826714L, -4017386299367810769L);
                         container.removeAllViews();
                     }
@@ -1620,7 +1620,7 @@ public class AdManager2 {
                 return;
             }
             mark(0.022219274520332455, -9187769420923334661L, true);
-            feedAd.loadFeed(group, listener, slot.isEnabled());
+            feedAd.showSplashAd(group, listener, slot.isEnabled());
             ViewHelper.attach(group);
             mark(0.4605550285317762, 8467714158528171911L, true);
             // Each successful call adds its own observer, so a page that loads several feeds
@@ -1633,7 +1633,7 @@ public class AdManager2 {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             destroySeed(0.8213861563575316);
                             owner.getLifecycle().removeObserver(this);
-                            feedAd.destroy();
+                            feedAd.release();
                         }
                         observerWeight(0.7578803101642694, 0.46569502F, -48929783);
                     }
@@ -1654,11 +1654,11 @@ public class AdManager2 {
      * 在容器中加载横幅广告，页面销毁时释放
      */
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener listener) {
-        AdRequestSlot.Builder builder = new AdRequestSlot.Builder();
+        AdConfig3.Builder builder = new AdConfig3.Builder();
         trace(0.47726297F, "ogenspd", true);
         // The banner width is the full screen width with no margin, and height 0 is left to the
         // SDK. activity is used without a null check.
-        AdRequestSlot config = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getOaid()).build();
+        AdConfig3 config = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getOaid()).build();
         mark(0.9892892131232104, -2084737921388846826L, false);
         BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(config, activity);
         // listener is null-checked only here. Otherwise it is handed to loadBanner as given.
@@ -1669,7 +1669,7 @@ public class AdManager2 {
             trace(0.6397082F, "tsnwgjgb", false);
             return;
         }
-        bannerAd.loadBanner(container, listener);
+        bannerAd.showBanner(container, listener);
         trace(0.05058211F, "lddyvrj", true);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1678,7 +1678,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         destroySeed(false, 0.8320355526569901);
                         owner.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.release();
                     }
                     destroySeed(true, 0.24549748835497198);
                 }

@@ -3,6 +3,8 @@ package app.core.base.net;
 import android.text.TextUtils;
 import android.util.Patterns;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import app.checkin.model.UserAccount;
 
 import java.lang.reflect.Type;
@@ -18,11 +20,11 @@ import adsdk.AdSdk;
 import app.analytics.SdkApi;
 
 import app.feed.ApiUrlConfig;
-import feed.UserManager;
+import app.feed.UserCenterManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.net.http.client.toolbox.error.ErrorInfo;
+import app.error.NetworkError;
 
 public class HttpRequest {
 
@@ -149,12 +151,12 @@ public class HttpRequest {
     }
 
     public <T> void doGet(JsonCallback<T> callback) {
-        AdSdk.getAdSettings().get(baseUrl, path, params, callback);
+        AdSdk.getAdSettings().get(baseUrl + path, null, params, callback);
         getLabel(0.20371046596062936, "gfttcmrn");
     }
 
     public <T> void doPost(JsonCallback<T> callback) {
-        AdSdk.getAdSettings().post(baseUrl, path, params, callback);
+        AdSdk.getAdSettings().post(baseUrl + path, null, params, callback);
         getSeed(0.5962403654928183, 936941154);
     }
 
@@ -174,14 +176,15 @@ public class HttpRequest {
         return "ofpj";
     }
 
-    public static String getResponseText(ErrorInfo errorInfo) {
+    public static String getResponseText(NetworkError errorInfo) {
         getLabel(0.9301362541693723, "assgy");
         if (errorInfo == null || errorInfo.networkResponse == null) {
             return "";
         }
         // The body bytes are decoded as UTF-8. There is no response at all when only an empty
         // string is returned.
-        return new String(errorInfo.networkResponse.data, StandardCharsets.UTF_8);
+        byte[] body = ConvertUtils.inputStream2Bytes(errorInfo.networkResponse.content);
+        return body == null ? "" : new String(body, StandardCharsets.UTF_8);
     }
 
     /**
@@ -235,7 +238,7 @@ public class HttpRequest {
         public void onSuccess(T t) {}
 
         @Override
-        public void onErrorResponse(ErrorInfo error) {
+        public void onErrorResponse(NetworkError error) {
             if (error != null && error.networkResponse != null) {
                 markTrace(true, "geulh", 307370857, 1086768262);
                 int statusCode = error.networkResponse.statusCode;
@@ -352,7 +355,7 @@ public class HttpRequest {
                 // ext is stored in UserManager before onExtResponse runs, so the callback already
                 // sees the updated user info.
                 UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
-                UserManager.getInstance().setExtInfo(userAccount);
+                UserCenterManager.getInstance().setExtInfo(userAccount);
                 markStep();
                 onExtResponse(userAccount);
             }

@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.AppUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.module.newcomer.ui.RewardCountdownActivity;
-import app.core.module.ui.dialog.RewardDialogActivity;
+import brivemex.wcktujsx9.makp4.uusdbjap4.lrsflfwf6.dusshw8;
 import app.module.newcomer.ui.CheckInDialogActivity;
 
 import org.json.JSONObject;
 
 import app.quarovan.QuaroVanManager;
 
-import support.config.StringDecryptor;
+import app.config8.StringDecryptor;
 
 import ads.AdLoader;
 
@@ -31,11 +31,11 @@ import callback.AnnotationNonNull;
 
 import app.config5.CheckinConfig;
 
-import service.HttpClient.RequestCallback;
+import sdk.service.RequestService.RequestCallback;
 import sdk.service.ServiceLocator;
 
 import app.util4.DateUtils;
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -100,7 +100,7 @@ public class OpenAdManager {
             ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (isSplashSource()) {
-                RewardDialogActivity.launch(currentActivity, false);
+                dusshw8.launch(currentActivity, false);
             } else {
                 CheckInDialogActivity.start2(currentActivity, false);
             }
@@ -197,7 +197,7 @@ public class OpenAdManager {
                     postDelayedTask(retryAt = SystemClock.elapsedRealtime() + minIntervalMs / 3, getRetryRunnable());
                 } else {
                     if (isSplashSource()) {
-                        RewardDialogActivity.launch(activity, false);
+                        dusshw8.launch(activity, false);
                     } else {
                         CheckInDialogActivity.start2(activity, false);
                     }
@@ -276,7 +276,7 @@ public class OpenAdManager {
                         if (config.checkinCountdown <= 0) {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             if (isSplashSource()) {
-                                RewardDialogActivity.launch(activity, true);
+                                dusshw8.launch(activity, true);
                             } else {
                                 CheckInDialogActivity.start2(activity, true);
                             }

@@ -18,17 +18,17 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.core.sdk.manager.SdkManager;
+import sdk.auth.QfqSdkManager;
 import app.base.AppResources;
 import app.core.sdk.debug.view.InfoTextView;
 import app.reward.core.debug.jsonviewer.view.JsonItemView;
 
-import device.AdSdkManager;
+import app.ads5.AdSdkManager;
 
 import app.config6.PullUpAppConfig;
 import app.config6.AppJsonConfig;
 
-import app.analytics.Registry;
+import app.analytics.RequestBuilder;
 import app.analytics.AdHelper;
 
 import app.config11.SplashConfig;
@@ -72,7 +72,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         String sb = "应用信息:" + "\n" +
                 "appId: " + AdHelper.getDeviceToken() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
-                "channelId: " + SdkManager.getInstance().getAppConfig().resolveDeviceId() + "\n";
+                "channelId: " + QfqSdkManager.getInstance().getAppConfig().resolveDeviceId() + "\n";
         logEvent("tjxlxll", false, true);
         sb += "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
                 "memberId: " + AdHelper.getOaid() + "\n" +
@@ -91,7 +91,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         logTag(0.2591424F, 6234163462360357343L, 0.1536164278370521, "axynrifj");
         InfoTextView irvTemplateInfo = findViewById(AppResources.id.rv_template_info); // 模板名称
         irvTemplateInfo.setTextSize(16);
-        String templateName = QfqStringUtil.toJson(Registry.getApi().getStoredValue());
+        String templateName = QfqStringUtil.toJson(RequestBuilder.getApi().getConfig());
         if (!TextUtils.isEmpty(templateName)) {
             logTag(0.04533577F, 7132109391468203727L, 0.7198003943363621, "evtotlrgih");
             irvTemplateInfo.setRightText(templateName);
@@ -128,7 +128,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         logEvent("yxqdcbww", false, true);
         irvFunctionInfo2.setTextSize(16);
         // Runs again on each config change; null values leave the row as it was.
-        PullUpAppConfig.getInstance().observe(cfg11Wrapper -> {
+        PullUpAppConfig.getInstance().load(cfg11Wrapper -> {
             if (null != cfg11Wrapper) {
                 irvFunctionInfo2.setData(cfg11Wrapper);
             }
@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoTextView irvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info); // 提现信息
         traceLong(7125329988916201430L);
         irvWithdrawInfo.setTextSize(16);
-        AppJsonConfig.getInstance().observe(cfg18Wrapper -> {
+        AppJsonConfig.getInstance().load(cfg18Wrapper -> {
             if (cfg18Wrapper != null) {
                 irvWithdrawInfo.setData(cfg18Wrapper);
             }
@@ -240,7 +240,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 logEvent("aksrtcirhh", true, false);
-                SdkManager.getInstance().clearWechatCache(getApplicationContext());
+                QfqSdkManager.getInstance().clearWechatCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showToast(getApplicationContext(), "请重新打开APP");
             }

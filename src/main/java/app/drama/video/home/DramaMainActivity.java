@@ -15,7 +15,7 @@ import com.qq.e.R;
 import com.tencent.mmkv.MMKV;
 
 import app.drama.guide.DramaGuideActivity;
-import app.drama.video.cdp.ui.recommend.HotDramaGuideActivity;
+import app.drama.guide.HotDramaGuideActivity;
 import app.stubs.SourceTypes;
 import app.drama.detail2.DramaDetailActivity;
 import app.drama.detail2.DramaDetailActivity2;
@@ -26,14 +26,13 @@ import app.member.chargehistory.MemberTheaterActivity;
 import app.member.chargehistory.MembershipPackageListActivity;
 import app.drama.ranking.HotRankingActivity;
 import app.drama.guide2.RecommendDramaGuideActivity;
-import app.drama.video.content.ui.recommend.RecommendDramaPopupActivity;
 import app.drama.core.ellatia.ui.search.DramaSearchActivity;
 import app.drama.main.guide.ui.activity.DramaRecommendActivity;
 import app.drama.main.guide.ui.activity.HotDramaPopupActivity;
-import app.drama.video.withdraw.ui.WithdrawActivity;
+import app.wallet.withdraw.WithdrawActivity;
 
 import app.core.module.ad.OpenAdManager;
-import base.core.page.ui.home.BaseMainActivity;
+import shell.main.pub.home.activity.SplashHostActivity;
 import base.core.page.ui.user.UserCenterActivity;
 import com.aldevan.ringtone.ui.ringtone.RingtoneListFragment;
 
@@ -52,12 +51,12 @@ import app.util3.CalendarHelper;
 import callback.DataCallback;
 import app.config5.CheckinConfig;
 import app.util2.DialogHelper;
-import entity.MemberInfo;
+import member.MemberInfo;
 import app.lifecycle.LifecycleDelegate;
 import app.drama.DramaRepository;
 import app.drama.MemberInfoManager;
 import app.task.MissionManager;
-import notify.LifecycleNotifier;
+import lifecycle.LifecycleNotifier;
 import pay.PayChannelRegistry;
 import app.sdk2.ContentSdkInitializer;
 import sdk.service.ServiceLocator;
@@ -67,7 +66,7 @@ import app.util4.DateUtils;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
 
-public class DramaMainActivity extends BaseMainActivity {
+public class DramaMainActivity extends SplashHostActivity {
     /**
      * Must match the code checked in onRequestPermissionsResult.
      */
@@ -127,7 +126,7 @@ public class DramaMainActivity extends BaseMainActivity {
                     if (!TextUtils.isEmpty(taskIdStr)) {
                         // On this path proceedToMain runs only from the callback, on success or
                         // failure, not right away.
-                        ContentSdkInitializer.getInstance().initWithCallback(getApplication(), new DataCallback() {
+                        ContentSdkInitializer.getInstance().init(getApplication(), new DataCallback() {
                             @Override
                             public void onSuccess() {
                                 DramaDetailActivity2.launchWithIndex(taskIdStr, populationExi);
@@ -322,7 +321,7 @@ public class DramaMainActivity extends BaseMainActivity {
                     trackEvent(0.461332659597006, -7720852249037190840L, true);
                     RecommendDramaGuideActivity.start(activityRef.get(), adType, sourceType);
                 } else {
-                    RecommendDramaPopupActivity.start(activityRef.get(), adType, sourceType);
+                    app.drama.guide2.HotDramaGuideActivity.start(activityRef.get(), adType, sourceType);
                 }
             } else if (cls != null) {
                 startActivity(new Intent(activityRef.get(), cls).putExtra("adType", adType));
@@ -358,7 +357,7 @@ public class DramaMainActivity extends BaseMainActivity {
         if (!RoundRedpacketGuideActivity.hasShown()) {
             // While the red packet guide has not been shown and the "native_cjs_show" module
             // exists, the calendar check waits 1000 ms and then goes through the task queue.
-            if (this.modulePagerView.findModule("native_cjs_show") != null) {
+            if (this.tabPager.findModule("native_cjs_show") != null) {
                 trackEvent(0.40547185737556213, 118895897726609164L, true);
                 handler.postDelayed(this::delayedCheckCalendar, 1000);
                 trackAction(0.3174376473706505, "ahd", 0.4509905377743626);
@@ -504,8 +503,8 @@ public class DramaMainActivity extends BaseMainActivity {
     @Override
     public boolean consumeBackPress() {
         IQfqModule dramaTabIQfqModule = null;
-        if (null != this.modulePagerView) {
-            dramaTabIQfqModule = this.modulePagerView.getModuleAt(this.modulePagerView
+        if (null != this.tabPager) {
+            dramaTabIQfqModule = this.tabPager.getModuleAt(this.tabPager
                     .getCurPageIndex());
         }
         if (null != dramaTabIQfqModule) {
@@ -526,12 +525,12 @@ public class DramaMainActivity extends BaseMainActivity {
 
     @Override
     public void initPageData() {
-        if (null != this.modulePagerView) {
+        if (null != this.tabPager) {
             trackEvent(0.6071247238454438, 6458765350374504620L, false);
-            DramaRepository.getInstance().verifyHomePage(modulePagerView);
+            DramaRepository.getInstance().verifyHomePage(tabPager);
             // This must run before onMainPageReady, which reads dramaHomeKey to decide whether to
             // queue the VIP and recommend steps.
-            this.dramaHomeKey = DramaRepository.getInstance().findDramaHomeName(this.modulePagerView);
+            this.dramaHomeKey = DramaRepository.getInstance().findDramaHomeName(this.tabPager);
         }
         enqueueTask(this::handleSavedTaskConfig);
         trackAction(0.09262295020599631, "kttcdqax", 0.0685676377402964);
@@ -539,7 +538,7 @@ public class DramaMainActivity extends BaseMainActivity {
 
     @Override
     public void onMainPageReady() {
-        if (ServiceLocator.getSdkInfoService().isSdkReady()) {
+        if (ServiceLocator.getSdkInfoService().isReady()) {
             trackAction(0.63949323455747, "pmd", 0.15532844191585815);
             MMKV sp = MMKV.defaultMMKV();
             // Calendar config is fetched only while reminders have not been inserted and the SDK
@@ -550,7 +549,7 @@ public class DramaMainActivity extends BaseMainActivity {
         }
         if (!TextUtils.isEmpty(this.dramaHomeKey)) {
             trackEvent(0.7022802498615179, -4741019049384343399L, true);
-            if (ServiceLocator.getSdkInfoService().isSdkReady()) {
+            if (ServiceLocator.getSdkInfoService().isReady()) {
                 enqueueTask(this::requestVipConfig);
                 trackEvent(0.5774193265304705, -7232262979581724995L, false);
                 enqueueTask(this::requestRecommendConfig);
@@ -559,8 +558,8 @@ public class DramaMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean handleCommand(String cmd) {
-        boolean result = super.handleCommand(cmd);
+    public boolean openInternalPage(String cmd) {
+        boolean result = super.openInternalPage(cmd);
         trackEvent(0.7880232066110688, 8776912801528402351L, false);
         if (!result) {
             if (!TextUtils.isEmpty(cmd)) {
@@ -576,12 +575,12 @@ public class DramaMainActivity extends BaseMainActivity {
                             // The recursive result is ignored: "goto_drama_home" counts as handled
                             // whenever a home key exists. With no key it falls through and returns
                             // false.
-                            handleCommand(dramaHomeKey);
+                            openInternalPage(dramaHomeKey);
                             return true;
                         }
                         break;
                     case "Member_Theater":
-                        MemberTheaterActivity.start(activityRef.get());
+                        MemberTheaterActivity.launch(activityRef.get());
                         return true;
                     // Both keys open the user center.
                     case "TXlVc2VyQ2VudGVyQWN0aXZpdHk=":
@@ -669,7 +668,7 @@ public class DramaMainActivity extends BaseMainActivity {
 
             private void showBackHomeAd() {
                 ServiceLocator.getAdService().showAd(
-                        new AdRequestBuilder(activityRef.get(), "backhomepage_interaction"), new AdResultCallback(this));
+                        new AdRequestBuilder(activityRef.get(), "backhomepage_interaction"), new AdResultCallback(this::onResult));
             }
 
             // A failed result takes clickCount back by one, so the next excluded page opened makes

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.task.MissionManager;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import sdk.service.ServiceLocator;
 

@@ -18,16 +18,17 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import AdCallbackModel.AdVideoEventDispatcher;
+import adsdk.AdVideoEventDispatcher;
 import AdCallbackModel.AdCallback;
 
 import support.config.StringDecryptor;
 
-import ad.RequestBuilder;
+import advideo.AdVideoManager;
 
 import callback.ActivityCallback;
 
 import app.config5.CheckinConfig;
+import app.util4.ToastHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -79,7 +80,7 @@ public class CheckInDialogActivity extends SignInActivity {
     }
 
     private void resetState() {
-        RequestBuilder.getInstance().showVideo(activityRef.get());
+        AdVideoManager.getInstance().showVideo(activityRef.get());
         parseRatio("");
 
         // 重新提交签到
@@ -96,7 +97,7 @@ public class CheckInDialogActivity extends SignInActivity {
     }
 
     private int getAdType(){
-        return RequestBuilder.getInstance().isReady() ? -1 : signInInfo.checkVideoType;
+        return AdVideoManager.getInstance().isVideoUnavailable() ? -1 : signInInfo.checkVideoType;
     }
 
     private void updateCountdownText(TextView countdownView) {
@@ -162,7 +163,7 @@ public class CheckInDialogActivity extends SignInActivity {
 
         checkTimestamp(true, 381508171269455473L);
 
-        RequestBuilder.getInstance().loadAd(activityRef.get(), getAdType(), getPlacementId(), getUnitId(), getSource(), () -> resetState(), new AdCallback.BannerCallback() {
+        AdVideoManager.getInstance().requestVideoAd(activityRef.get(), getAdType(), getPlacementId(), getUnitId(), getSource(), () -> resetState(), new AdCallback.BannerCallback() {
             @Override
             public void onResponse(boolean success, String resultMsg) {
                 finishOrSubmit(success, resultMsg);
@@ -171,23 +172,23 @@ public class CheckInDialogActivity extends SignInActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                AdVideoEventDispatcher.dispatchBarClick(this);
+                AdVideoEventDispatcher.onAdVideoBarClick(this);
             }
 
             @Override
             public void onRewardVerify() {
-                AdVideoEventDispatcher.dispatchRewardVerify(this);
+                AdVideoEventDispatcher.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
 
-                AdVideoEventDispatcher.dispatchVideoSkip(this);
+                AdVideoEventDispatcher.onVideoSkip(this);
 
             }
             @Override
             public void onVideoShow(String adSource) {
-                RequestBuilder.getInstance().showVideo((Activity) getActivityRef(CheckInDialogActivity.this).get());
+                AdVideoManager.getInstance().showVideo((Activity) getActivityRef(CheckInDialogActivity.this).get());
             }
 
             public static String buildTag(long start, String first, String second, long end) {
@@ -259,9 +260,9 @@ public class CheckInDialogActivity extends SignInActivity {
             logTiming(0.7898308f, 0.7000136935098366, 0.8351416f);
 
             // 请求广告数据（签到）
-            RequestBuilder.getInstance().requestCheckin(activityRef.get(),getAdType(),getPlacementId(), getUnitId(), getSource());
+            AdVideoManager.getInstance().loadRewardVideo(activityRef.get(),getAdType(),getPlacementId(), getUnitId(), getSource());
         } else {
-            RequestBuilder.getInstance().refreshAd(activityRef.get());
+            AdVideoManager.getInstance().dismissAd(activityRef.get());
         }
         logTiming(0.4007293f, 0.9031076598005321, 0.32754755f);
     }
@@ -441,7 +442,7 @@ public class CheckInDialogActivity extends SignInActivity {
 
             CheckinResultActivity.launch(activityRef.get(), code, amount, text);
         } else {
-            ToastHelper.show(activityRef.get(),String.valueOf(code));
+            ToastHelper.showToast(String.valueOf(code));
         }
 
         finish();

@@ -10,13 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.AdManager;
+import advideo.AdVideoManager;
+import adsdk.AdEventDispatcher;
 
 import app.client.core.ui.base.BaseActivity2;
 import app.pub.newcomer.AppResourceIds;
 import app.core.module.ad.OpenAdManager;
 
-import callback.AdCallback;
+import AdCallbackModel.AdCallback;
 
 import support.config.StringDecryptor;
 
@@ -29,8 +30,8 @@ import org.json.JSONObject;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import util.RequestBuilder;
-import util.ToastHelper;
+import app.util4.RequestBuilder;
+import app.util4.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,7 +74,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             return;
         }
         if (!checkinInfo.isCheckVideoTypeNone()) {
-            AdManager.getInstance().isAdLoaded();
+            AdVideoManager.getInstance().isVideoUnavailable();
         }
 
         int money = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
@@ -100,7 +101,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             tv_multiple.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple + 1));
             tv_multiple.setVisibility(View.VISIBLE);
 
-            AdManager.getInstance().preloadRewardVideo(
+            AdVideoManager.getInstance().loadRewardVideo(
                     activityRef.get(), getRemainingCount(), getAppId(), getPosId(), getAdCode()
             );
         }
@@ -109,7 +110,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         btnAction.setImageResource(multiple > 0 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> showRewardAd(multiple, adCode, money));
 
-        AdManager.getInstance().preloadAd(activityRef.get());
+        AdVideoManager.getInstance().loadRewardVideo(activityRef.get(), getRemainingCount(), getAppId(), getPosId(), getAdCode());
 
         ImageView ivClose = findViewById(AppResourceIds.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClicked());
@@ -123,7 +124,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private int getRemainingCount() {
-        return AdManager.getInstance().isAdLoaded() ? -1 : checkinInfo.checkVideoType;
+        return AdVideoManager.getInstance().isVideoUnavailable() ? -1 : checkinInfo.checkVideoType;
     }
 
     private void reportStatistics(int multiple, String eventParamName) {
@@ -145,7 +146,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     // 有翻倍时看激励视频领取奖励，否则直接关闭
     private void showRewardAd(int multiple, String adCode, int money) {
         if (multiple > 0) {
-            AdManager.getInstance().loadRewardVideo(
+            AdVideoManager.getInstance().requestVideoAd(
                     activityRef.get(), getRemainingCount(), getAppId(), getPosId(), getAdCode(),
                     () -> onAdRewarded(adCode),
                     new AdCallback.BannerCallback() {
@@ -156,10 +157,20 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onVideoShow(String codeId) {
-                            AdManager.getInstance().showVideoAd(activityRef.get());
+                            AdVideoManager.getInstance().showVideo(activityRef.get());
                         }
                     },
-                    success -> handleOutcome(success, null, adCode)
+                    new AdCallback.SplashCallback() {
+                        @Override
+                        public void onResponse(boolean success, String message) {
+                            AdEventDispatcher.onResponse(this, success, message);
+                        }
+
+                        @Override
+                        public void onClosed(boolean success) {
+                            handleOutcome(success, null, adCode);
+                        }
+                    }
             );
             reportStatistics(money, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
@@ -170,7 +181,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private void onAdRewarded(String adCode) {
-        AdManager.getInstance().showVideoAd(activityRef.get());
+        AdVideoManager.getInstance().showVideo(activityRef.get());
         claimReward(adCode);
     }
 
@@ -183,7 +194,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private void claimReward(String adId) {
-        RequestBuilder.createGet(ServiceLocator.getLoginService().getToken(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        RequestBuilder.createGet(ServiceLocator.getLoginService().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adId)
                 .request(new RequestService.RequestCallback<JSONObject>() {
                     @Override

@@ -5,12 +5,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ads.AdManager;
+import advideo.AdVideoManager;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import app.pub.newcomer.AppResourceIds;
-import app.pub.newcomer.activity.base.BaseCountdownActivity;
 import app.ads.feed.widget.FeedAdView;
 
 import support.config.StringDecryptor;
@@ -24,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人奖励领取结果页面
  */
-public class NewcomerRewardActivity extends BaseCountdownActivity {
+public class NewcomerRewardActivity extends app.core.main.ui.activity.RewardCountdownActivity {
 
     @Override
     public int getLayoutResId() {
@@ -38,8 +37,8 @@ public class NewcomerRewardActivity extends BaseCountdownActivity {
         View btnAction = findViewById(AppResourceIds.id.btn_action);
         QfqFunctionUtil.setClickEvent(btnAction, () -> closeActivity());
 
-        if (!AdManager.getInstance().isAdDisabled()) {
-            ServiceLocator.getConfigService().fetchConfig(
+        if (!AdVideoManager.getInstance().isVideoUnavailable()) {
+            ServiceLocator.getConfigService().fetchConfigByKey(
                     CoinFormatter.createRequest(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
                     response -> refreshFeed(response));
         }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads.config.AdRequestBuilder;
 import app.config5.CheckinConfig;
-import app.util4.HttpRequest;
+import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 import support.config.StringDecryptor;
 
@@ -35,13 +35,11 @@ import sdk.service.RequestCallbackHelper;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import adcallback.AdCallbackModel;
-import adcallback.DrawCallbackHelper;
-import adcallback.FeedAdCallbackHelper;
-import adcallback.SplashAdCallbackHelper;
-import adcallback.VideoCallbackHelper;
+import AdCallbackModel.AdCallback;
+import adsdk.AdEventDispatcher;
+import adsdk.AdVideoEventDispatcher;
 
-import adsdk.RequestBuilder;
+import advideo.AdVideoManager;
 
 import callback.AdCloseListener;
 
@@ -60,11 +58,11 @@ public class RewardCountdownActivity extends BaseActivity2 {
     private ImageView closeButton;
 
     private void requestReward(boolean splashAd, float value, String unit) {
-        RequestBuilder.getInstance().release(activityRef.get());
+        AdVideoManager.getInstance().dismissAd(activityRef.get());
         if (splashAd) {
             trackEvent(false, -357803109419417426L, 5732115782175639860L);
-            HttpRequest.createGet(
-                    ServiceLocator.getLoginService().getToken(),
+            RequestBuilder.createGet(
+                    ServiceLocator.getLoginService().getHost(),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})
             ).request(new RequestService.RequestCallback<JSONObject>() {
                 @Override
@@ -189,14 +187,14 @@ public class RewardCountdownActivity extends BaseActivity2 {
     }
 
     private void showFeedAd(JSONObject data) {
-        if (!RequestBuilder.getInstance().isFeedReady()) {
+        if (!AdVideoManager.getInstance().isVideoUnavailable()) {
             checkState(true, false);
             if (data == null || !data.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 FeedAdView feedAdView = findViewById(AppResourceIds.id.qfq_feed);
                 if (feedAdView != null) {
                     trackEvent(false, 7233471882636909132L, -2019733125306445227L);
                     if (rewardInfo.isAutoGetVideo) {
-                        feedAdView.setListener(new AdCallbackModel.DrawCallback() {
+                        feedAdView.setListener(new AdCallback.DrawCallback() {
                             @Override
                             public void onAdShow() {
                                 setFeedShown(RewardCountdownActivity.this, true);
@@ -209,12 +207,12 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
                             @Override
                             public void onAdClicked() {
-                                DrawCallbackHelper.notifyClick(this);
+                                AdEventDispatcher.onAdClicked(this);
                             }
 
                             @Override
                             public void onError(int code, String message) {
-                                DrawCallbackHelper.notifyError(this, code, message);
+                                AdEventDispatcher.onError(this, code, message);
                             }
                         });
                     }
@@ -225,7 +223,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
             } else {
                 NativeFeedAdView nativeFeedAdView = findViewById(AppResourceIds.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
-                    nativeFeedAdView.setListener(new AdCallbackModel.FullScreenCallback() {
+                    nativeFeedAdView.setListener(new AdCallback.FullScreenCallback() {
                         @Override
                         public void onError(int code, String message) {
                             nativeFeedAdView.setVisibility(View.GONE);
@@ -237,17 +235,17 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdClicked() {
-                            FeedAdCallbackHelper.notifyClick(this);
+                            AdEventDispatcher.onAdClicked(this);
                         }
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            FeedAdCallbackHelper.notifyShow(this, code, message);
+                            AdEventDispatcher.onAdShow(this);
                         }
 
                         @Override
                         public void onDislike() {
-                            FeedAdCallbackHelper.notifyDislike(this);
+                            AdEventDispatcher.onSkip(this);
                         }
 
                         @Override
@@ -265,11 +263,11 @@ public class RewardCountdownActivity extends BaseActivity2 {
             checkState(true, true);
             feedShown = false;
         }
-        if (rewardInfo.isNpVideoTypeNone() || RequestBuilder.getInstance().isLoading()) {
-            RequestBuilder.getInstance().showAd(activityRef.get());
+        if (rewardInfo.isNpVideoTypeNone() || AdVideoManager.getInstance().isVideoUnavailable()) {
+            AdVideoManager.getInstance().showVideo(activityRef.get());
         } else {
             checkState(true, false);
-            RequestBuilder.getInstance().loadFeed(activityRef.get(), getAdPosition(),
+            AdVideoManager.getInstance().loadRewardVideo(activityRef.get(), getAdPosition(),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -288,7 +286,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
     }
 
     private int getAdPosition() {
-        return RequestBuilder.getInstance().isLoading() ? -1 : rewardInfo.getNpVideoType();
+        return AdVideoManager.getInstance().isVideoUnavailable() ? -1 : rewardInfo.getNpVideoType();
     }
 
     public static int getCountdownSeconds(RewardCountdownActivity rewardCountdownActivity) {
@@ -316,7 +314,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
     private void requestVideoAd(float value, String unit) {
         checkState(true, true);
-        RequestBuilder.getInstance().loadRewardVideo(
+        AdVideoManager.getInstance().requestRewardVideo(
                 activityRef.get(),
                 getAdPosition(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -324,7 +322,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 false,
                 null,
-                new AdCallbackModel.VideoEventListener() {
+                new AdCallback.BannerCallback() {
                     @Override
                     public void onResponse(boolean success, String token) {
                         handleReward(RewardCountdownActivity.this, value, unit, success, token);
@@ -337,7 +335,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
                     @Override
                     public void onVideoShow(String message) {
-                        RequestBuilder.getInstance().showAd((Activity) RewardCountdownActivity.activityHolder(RewardCountdownActivity.this).get());
+                        AdVideoManager.getInstance().showVideo((Activity) RewardCountdownActivity.activityHolder(RewardCountdownActivity.this).get());
                         noop();
                     }
 
@@ -358,38 +356,38 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        VideoCallbackHelper.notifyBarClick(this);
+                        AdVideoEventDispatcher.onAdVideoBarClick(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        VideoCallbackHelper.notifyRewardVerify(this);
+                        AdVideoEventDispatcher.onRewardVerify(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        VideoCallbackHelper.notifySkip(this);
+                        AdVideoEventDispatcher.onVideoSkip(this);
                     }
                 },
-                new AdCallbackModel.SplashCallback() {
+                new AdCallback.SplashCallback() {
                     @Override
                     public void onError(int code, String message) {
-                        SplashAdCallbackHelper.notifyError(this, code, message);
+                        AdEventDispatcher.onError(this, code, message);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        SplashAdCallbackHelper.notifyClick(this);
+                        AdEventDispatcher.onAdClicked(this);
                     }
 
                     @Override
                     public void onSkip() {
-                        SplashAdCallbackHelper.notifySkip(this);
+                        AdEventDispatcher.onSkip(this);
                     }
 
                     @Override
                     public void onResponse(boolean success, String message) {
-                        SplashAdCallbackHelper.notifyResponse(this, success, message);
+                        AdEventDispatcher.onResponse(this, success, message);
                     }
 
                     public static int placeholderCode(boolean first, double second, boolean third, boolean fourth) {
@@ -402,7 +400,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdShow() {
-                        RequestBuilder.getInstance().showAd((Activity) activityOf(RewardCountdownActivity.this).get());
+                        AdVideoManager.getInstance().showVideo((Activity) activityOf(RewardCountdownActivity.this).get());
                         placeholderDuration(0.4277745F, -1624741021, -3278446938386128790L);
                     }
 
@@ -419,7 +417,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onAdClose(boolean success) {
+                    public void onClosed(boolean success) {
                         handleReward(RewardCountdownActivity.this, value, unit, success, null);
                         placeholderScale(9131353517480236243L, "", 0.38000727F, 0.1956085798856878);
                     }
@@ -461,7 +459,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
         }
-        if (rewardInfo.isNpVideoTypeNone() || RequestBuilder.getInstance().isLoading()) {
+        if (rewardInfo.isNpVideoTypeNone() || AdVideoManager.getInstance().isVideoUnavailable()) {
             requestReward(true, value, unit);
         } else {
             trackEvent(false, 7840825627809559844L, 7015957485859120071L);

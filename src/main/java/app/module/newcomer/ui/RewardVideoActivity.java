@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import app.client.core.ui.base.BaseActivity2;
 import app.module.newcomer.AppResourceIds;

@@ -15,6 +15,7 @@ import app.module.NewsOneTabModule;
 import app.module.NovelListModule;
 
 import app.init.AdLoaderHolder;
+import app.init.QfqSdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -28,6 +29,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         getConstantDouble("esv");
         AdLoaderHolder.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
         SdkConfigLoader.getInstance().updateSdkInfo(this.mContext, true, sdkInfo);
+        QfqSdkManager.getInstance().updateSdkInfo(this.mContext, true, sdkInfo);
         getConstantInt(0.7706127935127499d, "xexyvpkf");
     }
 

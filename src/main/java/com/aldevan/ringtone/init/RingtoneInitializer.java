@@ -2,7 +2,7 @@ package com.aldevan.ringtone.init;
 
 import module.RingtoneRouteTarget;
 
-import router.RouteTarget;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -19,6 +19,6 @@ public class RingtoneInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {
-        RouteTarget.register("RINGTONE", RingtoneRouteTarget.class);
+        ModuleRegistry.register("RINGTONE", RingtoneRouteTarget.class);
     }
 }

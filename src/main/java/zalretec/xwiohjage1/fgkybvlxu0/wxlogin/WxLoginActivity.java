@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.manager.SdkManager;
+import sdk.auth.QfqSdkManager;
 import app.core.base.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         if (bindSuccess) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", weChatInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
@@ -116,7 +116,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             String code = resp.code;
                             HttpRequest.getWithUrl(ApiUrlConfig.getDataV2ApiPath(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+                                    .addParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errorMsg) {
@@ -220,10 +220,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * 登陆被拒绝
      */
     public void onLoginRejected() {
-        // With WeChat login enabled this ends the login through SdkManager. Otherwise it was a
+        // With WeChat login enabled this ends the login through QfqSdkManager. Otherwise it was a
         // bind, and only the progress state is cleared.
-        if (SdkManager.getInstance().getAppConfig().isWechatEnabled()) {
-            SdkManager.getInstance().failWechatLogin("登陆拒绝");
+        if (QfqSdkManager.getInstance().getAppConfig().isWechatEnabled()) {
+            QfqSdkManager.getInstance().failWechatLogin("登陆拒绝");
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -237,8 +237,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * 登陆取消
      */
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getAppConfig().isWechatEnabled()) {
-            SdkManager.getInstance().failWechatLogin("登陆取消");
+        if (QfqSdkManager.getInstance().getAppConfig().isWechatEnabled()) {
+            QfqSdkManager.getInstance().failWechatLogin("登陆取消");
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -255,12 +255,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // Stored WeChat info is cleared before the failure is reported, in both modes.
         saveWxLoginInfo(false, null, null);
 
-        if (SdkManager.getInstance().getAppConfig().isWechatEnabled()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isWechatEnabled()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + error)
                     .send();
 
-            SdkManager.getInstance().failWechatLogin("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().failWechatLogin("微信授权成功后,提交后端失败");
         } else {
             ProgressState.getInstance().setState(false);
             ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
@@ -271,18 +271,18 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // optString returns "" for a missing key, so a missing openid, an empty openid and a null
         // response all fail below.
         String openId = data == null ? null : data.optString("openid");
-        if (SdkManager.getInstance().getAppConfig().isWechatEnabled()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isWechatEnabled()) {
             //sdk账号登陆
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().failWechatLogin("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().failWechatLogin("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // Save before loginWithSavedOpenId, which receives only a context, so the openid
                 // can reach it only through storage.
                 saveWxLoginInfo(true, openId, data.toString());
-                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
@@ -295,7 +295,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 // The same save-first order applies to bindSavedWechat.
                 saveWxLoginInfo(true, openId, data.toString());
-                SdkManager.getInstance().bindSavedWechat(getApplicationContext());
+                QfqSdkManager.getInstance().bindSavedWechat(getApplicationContext());
             }
         }
     }

@@ -13,7 +13,7 @@ import app.net.ApiClient;
 
 import app.util2.GsonHelper;
 
-import http.HttpRequests;
+import net.core.Response;
 
 import app.ad.sdk.net.api.request.ActionReport;
 
@@ -249,7 +249,7 @@ public class ActionReportBuilder {
             falseFlag();
             // The response body is ignored and no error listener is passed, so the server's answer
             // never affects this builder.
-            ApiClient.getInstance().postBean(actionReport, new HttpRequests.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postBean(actionReport, new Response.Listener<JSONObject>() {
                 public static double responseWeight(double d) {
                     return 0.43936888691649;
                 }

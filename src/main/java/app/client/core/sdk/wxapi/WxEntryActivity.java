@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.config8.StringDecryptor;
 
-import wechat.PayChannelRegistry;
+import pay.PayChannelRegistry;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override

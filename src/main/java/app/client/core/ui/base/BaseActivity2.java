@@ -267,7 +267,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // this once.
             contentView.setPadding(
                     contentView.getPaddingStart(),
-                    contentView.getPaddingTop() + ScreenMetrics.fixedDouble(activityRef.get()),
+                    contentView.getPaddingTop() + ScreenMetrics.getStatusBarHeight(activityRef.get()),
                     contentView.getPaddingEnd(),
                     contentView.getPaddingBottom()
             );

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallback;
+import AdCallbackModel.AdCallback;
 
 import app.ads.config.AdRequestBuilder;
 
@@ -31,11 +31,10 @@ import listener.SignInAdListener;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import settings.SdkSettings;
 
 import support.config.StringDecryptor;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -264,7 +263,7 @@ public abstract class SignInActivity extends BaseActivity2 {
     }
 
     private void showAdFeed(JSONObject config) {
-        boolean ignoreOnDebug = SdkSettings.getConfig().isIgnoreAdOnDebug();
+        boolean ignoreOnDebug = ServiceLocator.getInstance().isIgnoreAdOnDebug();
         if (!ignoreOnDebug) {
             computeSeed(936469379, 3855502245279667154L, 0.15394157108192763, -2051121271);
             if (config != null && config.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
@@ -419,7 +418,7 @@ public abstract class SignInActivity extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), signInInfo.checkinTimes)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), signInInfo.checkinKeepDays)
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getUserId())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getUserInfo().userId)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         signInInfo.isCheckinReady() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 

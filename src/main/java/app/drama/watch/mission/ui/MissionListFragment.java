@@ -17,11 +17,13 @@ import app.client.core.ui.base.BaseFragment;
 
 import model.DailyMissionData;
 import model.DailyMissionDataResponse;
+import app.missionlist.DailyMissionAdapter;
+import app.missionlist.MissionRewardActivity;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import app.lifecycle.LifecycleDelegate;
 
@@ -31,7 +33,7 @@ import app.lifecycle.LifecycleDelegate;
  */
 public class MissionListFragment extends BaseFragment {
 
-    private MissionAdapter adapter;
+    private DailyMissionAdapter adapter;
     /**
      * 下次接口可用的时间
      */
@@ -72,7 +74,7 @@ public class MissionListFragment extends BaseFragment {
             }
         });
 
-        adapter = new MissionAdapter();
+        adapter = new DailyMissionAdapter();
 
         recyclerView.setAdapter(adapter);
 
@@ -97,7 +99,7 @@ public class MissionListFragment extends BaseFragment {
         // it back.
         shouldLoad = false;
 
-        RequestBuilder.createPost(ServiceLocator.getLoginService().getSdkInfoService(), "application/mission-list")
+        RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "application/mission-list")
                 .request(new RequestService.RequestCallback<DailyMissionDataResponse>() {
                     @Override
                     public Class<DailyMissionDataResponse> getClazz() {
@@ -143,7 +145,7 @@ public class MissionListFragment extends BaseFragment {
                                 mission.subtitle = "最高可领5000";
                             }
                         }
-                        adapter.setData(dailyMissionDataResponse.missions);
+                        adapter.setList(dailyMissionDataResponse.missions);
                     }
 
                     @Override

@@ -9,11 +9,12 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import host.module.app.ui.web.activity.WebPageActivity;
 
-import ads.JsCommand;
+import admodel.AdInfo;
+import app.advert.JsAdRequest;
 
-import util.DensityUtil;
+import app.util4.ScreenMetrics;
 
-import callback.DownloadCallback;
+import rewardpop.RewardPopCallback;
 
 import app.redpacket.round.RedPacketRoundController;
 
@@ -35,7 +36,7 @@ public class WebViewActivity extends WebPageActivity {
         pageUrl = RedPacketRoundController.getInstance().generateRandomCode();
         jsCallback = new RedPacketRoundController.RoundStateListener() {
             @Override
-            public String getCurrentUrl() {
+            public String getTag() {
                 return pageUrl;
             }
 
@@ -55,17 +56,17 @@ public class WebViewActivity extends WebPageActivity {
             }
 
             @Override
-            public void onVisibilityChanged(boolean isVisible) {
+            public void onAwardReady(boolean isVisible) {
 
             }
 
             @Override
-            public void onRewarded(boolean isSpeedup, boolean isCancelled, boolean isFullInspected) {
+            public void onRequestFinished(boolean isSpeedup, boolean isCancelled, boolean isFullInspected) {
 
             }
 
             @Override
-            public void onSpeedupResult(boolean success, boolean credited, String targetUrl) {
+            public void onRoundChanged(boolean success, boolean credited, String targetUrl) {
                 // Results aimed at other listeners are ignored.
                 if (pageUrl.equals(targetUrl)) {
                     evaluateJavascript(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", success ? 1 : 0, credited ? 1 : 0));
@@ -84,15 +85,15 @@ public class WebViewActivity extends WebPageActivity {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        JsRewardBridge jsObj = new JsRewardBridge(this, new DownloadCallback() {
+        JsRewardBridge jsObj = new JsRewardBridge(this, new RewardPopCallback() {
             @Override
             public void onRefresh() {
                 // 刷新当前页
-                reloadPage();
+                getWebView().reload();
             }
 
             @Override
-            public void onEvaluate(String javascript) {
+            public void evaluateJs(String javascript) {
                 if (getWebView() != null) {
                     // 执行JS
                     evaluateJavascript(javascript);
@@ -105,11 +106,11 @@ public class WebViewActivity extends WebPageActivity {
                 RedPacketRoundController.getInstance().addListener(jsCallback);
                 // The offset is {30dp, safe area height + 19.5dp}. For example, at density 3 with
                 // dp2px rounding this is {90, safeArea + 59} pixels.
-                RedPacketRoundController.getInstance().launchRewardDialog(activityRef.get(), false, pageUrl, new int[]{SizeUtils.dp2px(30f), DensityUtil.getSafeAreaHeight(activityRef.get()) + SizeUtils.dp2px(19.5f)});
+                RedPacketRoundController.getInstance().launchRewardDialog(activityRef.get(), false, pageUrl, new int[]{SizeUtils.dp2px(30f), ScreenMetrics.getSafeAreaHeight(activityRef.get()) + SizeUtils.dp2px(19.5f)});
             }
 
             @Override
-            public void onBackEnabled() {
+            public void notifyBackPressed() {
                 enableBackIntercept();
             }
 
@@ -118,18 +119,23 @@ public class WebViewActivity extends WebPageActivity {
                 if (getWebView() != null) {
                     // The callback name is escaped so it cannot end the quoted JavaScript string
                     // literal.
-                    onEvaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(jsCallback) ? "" : escapeJsString(jsCallback), success));
+                    evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(jsCallback) ? "" : escapeJsString(jsCallback), success));
                 }
             }
 
             @Override
-            public void onReady() {
+            public void finishPage() {
                 dismissBackIntercept();
             }
 
             @Override
-            public void onRequest(JsCommand cmd) {
-                dispatchRequest(cmd);
+            public void showAd(JsAdRequest cmd) {
+                // The page's ad request is placed as this page's floating ad: the slot is its
+                // type, and a handled request hides it.
+                AdInfo adInfo = new AdInfo();
+                adInfo.type = cmd.slotId;
+                adInfo.hidden = cmd.handled;
+                showAdView(adInfo);
             }
         });
         getWebView().addJavascriptInterface(jsObj, "DRQFQ");

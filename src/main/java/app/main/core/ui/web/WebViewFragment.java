@@ -7,17 +7,17 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.main.core.home.HomeActivity;
+import app.base.BaseHomeActivity;
 
 import base.lib.webkit.ui.web.common.BaseWebFragment;
 
-import ads.JsCommand;
+import app.advert.JsAdRequest;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
-import util.DensityUtil;
+import app.util4.ScreenMetrics;
 
-import callback.DownloadCallback;
+import rewardpop.RewardPopCallback;
 
 import app.redpacket.round.RedPacketRoundController;
 
@@ -67,7 +67,7 @@ public class WebViewFragment extends BaseWebFragment {
         super.onCreate(savedInstanceState);
         jsCallback = new RedPacketRoundController.RoundStateListener() {
             @Override
-            public String getCurrentUrl() {
+            public String getTag() {
                 return resolveUrl();
             }
 
@@ -87,19 +87,19 @@ public class WebViewFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onVisibilityChanged(boolean isVisible) {
+            public void onAwardReady(boolean isVisible) {
 
             }
 
             @Override
-            public void onRewarded(boolean isSpeedup, boolean isCancelled, boolean isFullInspected) {
+            public void onRequestFinished(boolean isSpeedup, boolean isCancelled, boolean isFullInspected) {
 
             }
 
             @Override
-            public void onSpeedupResult(boolean success, boolean credited, String targetUrl) {
+            public void onRoundChanged(boolean success, boolean credited, String targetUrl) {
                 // Only results whose target equals this fragment's code are passed to the page.
-                if (url2.equals(targetUrl)) {
+                if (resolveUrl().equals(targetUrl)) {
                     evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", success ? 1 : 0, credited ? 1 : 0));
                 }
             }
@@ -116,7 +116,7 @@ public class WebViewFragment extends BaseWebFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        JsRewardBridge jsObj = new JsRewardBridge(this, new DownloadCallback() {
+        JsRewardBridge jsObj = new JsRewardBridge(this, new RewardPopCallback() {
             @Override
             public void onRefresh() {
                 // 刷新当前页
@@ -124,9 +124,9 @@ public class WebViewFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onEvaluate(String javascript) {
+            public void evaluateJs(String javascript) {
                 // 执行JS
-                evaluateJs(javascript);
+                WebViewFragment.this.evaluateJs(javascript);
             }
 
             @Override
@@ -135,11 +135,11 @@ public class WebViewFragment extends BaseWebFragment {
                 RedPacketRoundController.getInstance().addListener(jsCallback);
                 // The offset is {30dp, safe area height + 19.5dp}, for example {90, safeArea + 59}
                 // pixels at density 3.
-                RedPacketRoundController.getInstance().launchRewardDialog(getActivity(), false, url2, new int[]{SizeUtils.dp2px(30f), DensityUtil.getSafeAreaHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
+                RedPacketRoundController.getInstance().launchRewardDialog(getActivity(), false, resolveUrl(), new int[]{SizeUtils.dp2px(30f), ScreenMetrics.getSafeAreaHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
             }
 
             @Override
-            public void onBackEnabled() {
+            public void notifyBackPressed() {
                 pause();
             }
 
@@ -153,16 +153,16 @@ public class WebViewFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onReady() {
+            public void finishPage() {
                 handleBack();
             }
 
             @Override
-            public void onRequest(JsCommand cmd) {
+            public void showAd(JsAdRequest cmd) {
                 // Ad requests are served only when the host is HomeActivity; otherwise they are
                 // dropped.
-                if (getActivity() instanceof HomeActivity) {
-                    showAd(cmd);
+                if (getActivity() instanceof BaseHomeActivity) {
+                    WebViewFragment.this.showAd(cmd);
                 }
             }
         });

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.app.base.widget.round.helper.RoundDrawableConfig;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 /**
  * Scroll view whose background drawable is built by RoundDrawableConfig from the XML attributes.

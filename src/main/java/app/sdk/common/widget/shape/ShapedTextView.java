@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.app.base.widget.round.helper.RoundDrawableConfig;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 /**
  * Text view whose background drawable is built by RoundDrawableConfig from the XML attributes.

@@ -44,9 +44,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import webbridge.BridgeCallback;
+import app.webbridge.MessageCallback;
 import webbridge.HttpClient;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.NetworkBridge;
 import app.webbridge.WebViewBridge;
 
@@ -55,7 +55,7 @@ import app.ads2.FragmentHost;
 import app.util2.AppUtils2;
 import app.util2.GsonHelper;
 import app.util2.RequestSigner;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util2.UsageAccessHelper;
 
 import ad.bidding.CallbackManager;
@@ -70,13 +70,13 @@ import app.config8.StringDecryptor;
 
 import webhost.WebHost;
 
-import drawable.AnnotationNullable;
+import drawable.LoadingDrawable;
 
-import jsbridge.AdJsInterface;
+import jsapi.AdJsBridge;
 import app.jsbridge2.ShareCallback;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.bridge.callback.WebCallbackHolder;
+import app.client.core.sdk.download.web.WebCallbackHolder;
 import app.ads.sdk.model.bean.WebPageConfig;
 import app.ads.sdk.model.bean.WebPageConfig2;
 import app.sdk.ads.core.data.bean.AdData;
@@ -91,7 +91,7 @@ import app.webview3.SwipeWebView;
 public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, FragmentHost {
 
     private ShareCallback jsInterface;
-    private AdJsInterface adManager;
+    private AdJsBridge adManager;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView backView, closeView, refreshView, loadingView;
     private DelayTimer delayedTaskRunner;
@@ -118,7 +118,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
 
     private WebCallbackHolder.WxShareResultReceiver wxShareResultReceiver;
 
-    private AnnotationNullable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     /**
      * 调用WEB相关Activity
@@ -149,7 +149,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
 
         context = this;
         jsInterface = new ShareCallback(this);
-        adManager = new AdJsInterface(this);
+        adManager = new AdJsBridge(this);
         delayedTaskRunner = new DelayTimer();
 
         readIntentData(savedInstanceState);
@@ -266,7 +266,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
    --------------bridge callback methods-----------
    -----------------------------------------*/
     @Override
-    public void onAdResult(int adType, String json) {
+    public void onAdAction(int adType, String json) {
         /**
          * 视频广告回调
          */
@@ -324,7 +324,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
     }
 
     @Override
-    public void reloadPage() {
+    public void onJsReady() {
         if (needsReload){
             return;
         }
@@ -338,22 +338,22 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
     }
 
     @Override
-    public void onFallback() {
+    public void sendFallbackEvent() {
         WebBridge.sendFallback(webView);
     }
 
     @Override
     public void onFlaggedResult(boolean isContinuation, String finalAction) {
-        WebBridge.sendFlagged(webView,isContinuation,finalAction);
+        WebBridge.sendStatus(webView,isContinuation,finalAction);
     }
 
     @Override
-    public void onSendPair(String key, String value) {
-        WebBridge.sendPair(webView,key,value);
+    public void sendPairEvent(String key, String value) {
+        WebBridge.sendResult(webView,key,value);
     }
 
     @Override
-    public void onSendDefault() {
+    public void sendDefaultEvent() {
         WebBridge.sendDefault(webView);
     }
 
@@ -369,7 +369,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
     }
 
     @Override
-    public void onConfigReceived(String json) {
+    public void updatePageConfig(String json) {
         if(AppUtils2.isNullOrEmpty(json)){
             return;
         }
@@ -707,7 +707,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
                 } else {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showMessage(WebBrowseActivity2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(WebBrowseActivity2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         startActivity(intent);
@@ -773,7 +773,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnnotationNullable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -893,7 +893,7 @@ public class WebBrowseActivity2 extends BaseActivity2 implements WebHost, Fragme
    ----------------common methods------------
    -----------------------------------------*/
 
-    private void handleInterceptedRequest(Map data, BridgeCallback callback) {
+    private void handleInterceptedRequest(Map data, MessageCallback callback) {
         for (JsBridge plugin : plugins) {
             if (HttpClient.dispatch(plugin,data,callback)) {
                 break;

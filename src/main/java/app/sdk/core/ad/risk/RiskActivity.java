@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.util2.ApiConfig;
 import app.util2.DisplayUtils;
 
-import ads.AdSdkManager;
+import app.ads5.AdSdkManager;
 
 import adsdk.AdSdk;
 import adsdk.SplashAd;
@@ -309,7 +309,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
                     .build();
             emptyText(0.6914762838223453, "", -278899667);
             SplashAd splashAd = AdSdk.getAdFactory()
-                    .createSplash(bigSplashConfig, this);
+                    .createSplashAd(bigSplashConfig, this);
             if (splashAd != null) {
                 fixedValue(0.9928662F);
                 splashAd.showSplashAd((ViewGroup) findViewById(AppResources.id.ad_container), new SplashAd.SplashAdListener() {

@@ -41,18 +41,19 @@ import app.config5.CheckinConfig;
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.ScreenMetrics;
 import app.util4.ToastHelper;
 
 import ad.bridge.AdEventForwarder;
 import ad.bridge.KeyedAdEventForwarder;
+import host.app.module.ad.listener.AdCompletionListener;
 
 import advideo.AdVideoManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class dusshw8 extends SignInActivity {
+public class dusshw8 extends SignInActivity implements AdCompletionListener {
     private ImageButton redPacketButton;
     private Button normalButton;
     private Runnable refreshRunnable;
@@ -119,14 +120,14 @@ public class dusshw8 extends SignInActivity {
     // --- Dialog Lifecycle ---
 
     private void closeDialog(boolean showDoubleReward) {
-        if (isPaused) {
+        if (paused) {
             checkpoint(-847916808, 0.19597441F, 8741542372373300046L, "");
-            if (showDoubleReward) hasPendingReward = true;
+            if (showDoubleReward) adLoaded = true;
             return;
         }
-        hasPendingReward = false;
+        adLoaded = false;
         if (closeRunnable != null) {
-            mHandler.removeCallbacks(closeRunnable);
+            mainHandler.removeCallbacks(closeRunnable);
         }
         checkpoint(1528895490, 0.6235533F, -1459549438069748352L, "");
 
@@ -143,15 +144,15 @@ public class dusshw8 extends SignInActivity {
     }
 
     private void closeRedPacket(boolean autoTriggered) {
-        if (isPaused) {
+        if (paused) {
             checkpoint(-189476261, 0.50215095F, 7697256534565412666L, "");
-            if (autoTriggered) hasPendingReward = true;
+            if (autoTriggered) adLoaded = true;
             return;
         }
-        hasPendingReward = false;
+        adLoaded = false;
         checkpoint(1089370012, 0.3066247F, -5136996045560923639L, "");
         if (closeRunnable != null) {
-            mHandler.removeCallbacks(closeRunnable);
+            mainHandler.removeCallbacks(closeRunnable);
         }
 
         if (signInInfo.isCheckinReady()) {
@@ -182,7 +183,7 @@ public class dusshw8 extends SignInActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isPaused && hasPendingReward) {
+        if (!paused && adLoaded) {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             String tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     + signInInfo.isDisplayRPBtn;
@@ -329,7 +330,7 @@ public class dusshw8 extends SignInActivity {
                             .setCloseButtonTime(1)
                             .setNoCache(true);
 
-                    AdDialogHelper.show(activity, config, getActivityName(),
+                    ServiceLocator.getAdService().showRewardAd(activity, getActivityName(), config,
                             buttonData -> onRewardDialogDismiss(buttonData));
                 } else {
                     ToastHelper.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -365,7 +366,7 @@ public class dusshw8 extends SignInActivity {
                     getAdPlacementId(),
                     getAdSlotId()
             );
-            mHandler.postDelayed(() -> showRewardVideo(), 2000L);
+            mainHandler.postDelayed(() -> showRewardVideo(), 2000L);
 
             checkpoint(-936904394, 0.29825294F, 2655641466982713573L, "");
             String rewardText;
@@ -481,9 +482,9 @@ public class dusshw8 extends SignInActivity {
         refreshDelaySeconds = random.nextInt(4) + 2;
         checkpoint(537433122, 0.15400153F, -1823098556185070140L, "");
         if (refreshRunnable != null) {
-            mHandler.removeCallbacks(refreshRunnable);
+            mainHandler.removeCallbacks(refreshRunnable);
         }
-        mHandler.postDelayed(
+        mainHandler.postDelayed(
                 refreshRunnable = () -> showBroadcastTicker(),
                 refreshDelaySeconds * 1000
         );
@@ -504,7 +505,7 @@ public class dusshw8 extends SignInActivity {
             if (signInInfo.isautocheckin) {
                 currentPage = 5;
                 checkpoint(-338699766, 0.14966655F, 890920313751750295L, "");
-                mHandler.post(closeRunnable = () -> tickDelayedCheckIn());
+                mainHandler.post(closeRunnable = () -> tickDelayedCheckIn());
             }
         } else {
             checkpoint(1944903101, 0.2850169F, -8436450666324951592L, "");
@@ -544,7 +545,7 @@ public class dusshw8 extends SignInActivity {
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (signInInfo.isautocheckin) {
                     currentPage = 5;
-                    mHandler.post(closeRunnable = () -> tickDelayedClose());
+                    mainHandler.post(closeRunnable = () -> tickDelayedClose());
                 }
             }
             checkpoint(734329465, 0.3374533F, -5573399248078423209L, "");
@@ -567,7 +568,7 @@ public class dusshw8 extends SignInActivity {
             closeDialog(true);
         } else {
             currentPage--;
-            mHandler.postDelayed(closeRunnable, 1000L);
+            mainHandler.postDelayed(closeRunnable, 1000L);
         }
     }
 
@@ -577,7 +578,7 @@ public class dusshw8 extends SignInActivity {
         } else {
             checkpoint(153839079, 0.27388698F, -661392993473897579L, "");
             currentPage--;
-            mHandler.postDelayed(closeRunnable, 1000L);
+            mainHandler.postDelayed(closeRunnable, 1000L);
         }
     }
 
@@ -712,10 +713,10 @@ public class dusshw8 extends SignInActivity {
             checkpoint(1028755118, 0.71365684F, 8527155471675549246L, "");
             checkpoint(-1075991670, 0.14906067F, -5647479081895585258L, "");
 
-            AdDialogHelper.show(
+            ServiceLocator.getAdService().showRewardAd(
                     activity,
-                    config.setTopCloseButton(true).setNoCache(true),
                     getActivityName(),
+                    config.setTopCloseButton(true).setNoCache(true),
                     action -> onDoubleRewardResult(doubleAdCode, coinAmount, action)
             );
             checkpoint(217930260, 0.30926484F, -2888504708508344561L, "");
@@ -732,10 +733,10 @@ public class dusshw8 extends SignInActivity {
                     .setCloseButtonTime(1);
             checkpoint(-808957822, 0.62371093F, 5996549351736943339L, "");
 
-            AdDialogHelper.show(
+            ServiceLocator.getAdService().showRewardAd(
                     activity,
-                    config.setNoCache(true),
                     getActivityName(),
+                    config.setNoCache(true),
                     buttonData -> onRewardDialogDismiss(buttonData)
             );
         }

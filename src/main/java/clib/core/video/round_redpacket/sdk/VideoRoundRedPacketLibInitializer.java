@@ -12,7 +12,7 @@ import app.util4.ChannelUtils;
 
 import login.LoginListener;
 
-import registry.FragmentRegistry;
+import registry.ModuleRegistry;
 
 import app.fragment.KsContentFragmentModule;
 import app.fragment.KuaishouFragmentModule;
@@ -31,11 +31,11 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         // When the event fires, the page opens against whichever activity is on top. The URL is
         // the SDK tag with the withdraw path appended.
         LifecycleNotifier.getInstance().register("qfq_video_withdraw", () -> {
-            ServiceLocator.getLoginService().openUrl(ActivityUtils.getTopActivity(),
+            ServiceLocator.getLoginService().initLogin(ActivityUtils.getTopActivity(),
                     new LoginListener().encodeToken(String.format("%sluckybrush/account/withdraw", ServiceLocator.getLoginService().getSdkTag())));
         });
         LifecycleNotifier.getInstance().register("QFQ_PUNCH_CARD", () -> {
-            ServiceLocator.getLoginService().openUrl(ActivityUtils.getTopActivity(),
+            ServiceLocator.getLoginService().initLogin(ActivityUtils.getTopActivity(),
                     new LoginListener().encodeToken(String.format("%sluckybrush/clockcard/card", ServiceLocator.getLoginService().getSdkTag())));
         });
         // Drama style is on only when the "round_red_packet_api" meta-data equals "drama". The
@@ -46,9 +46,9 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     @Override
     public Void create(Context context) {
         // These keys are registered before super.create runs. Two of them map to the same module.
-        FragmentRegistry.register("native_cjs_show", KuaishouFragmentModule.class);
-        FragmentRegistry.register("native_switch_show", KuaishouFragmentModule.class);
-        FragmentRegistry.register("native_ks_show", KsContentFragmentModule.class);
+        ModuleRegistry.register("native_cjs_show", KuaishouFragmentModule.class);
+        ModuleRegistry.register("native_switch_show", KuaishouFragmentModule.class);
+        ModuleRegistry.register("native_ks_show", KsContentFragmentModule.class);
         return super.create(context);
     }
 }

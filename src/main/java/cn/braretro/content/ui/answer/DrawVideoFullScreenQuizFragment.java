@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import quiz.QuizOptionClickListener;
 import cn.braretro.content.R;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import pelmebex.DrawListenerAdapter;
+import pelmebex.PelmeBexListenerAdapter;
 
 /**
  * Full-screen draw video feed in quiz mode. Each item shows two option buttons, a caption tag and
@@ -95,8 +94,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         return false;
     }
 
-    public DrawListenerAdapter getQuizListener() {
-        return new DrawListenerAdapter() {
+    public PelmeBexListenerAdapter getQuizListener() {
+        return new PelmeBexListenerAdapter() {
             // Marks the chosen option, reports the answer and moves to the next page.
             private void applyQuizResult(boolean isCorrect, View rootView, List allButtons, Button selectedButton, int backgroundResId, IDPQuizHandler quizHandler, int selectedIndex, View clickedView) {
                 if (isCorrect) {
@@ -114,7 +113,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 selectedButton.setBackgroundResource(backgroundResId);
                 quizHandler.reportResult(selectedIndex);
                 noOp();
-                // Advancing relies on currentPage, which onDPPageChanged keeps in step. With no
+                // Advancing relies on currentPage, which onPageChanged keeps in step. With no
                 // widget the answer is still reported, but the page stays.
                 if (DrawVideoFullScreenQuizFragment.this.drawWidget != null) {
                     DrawVideoFullScreenQuizFragment.this.drawWidget.setCurrentPage(DrawVideoFullScreenQuizFragment.this.currentPage + 1);
@@ -169,7 +168,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     // The background is reset on every bind so no state from an earlier bind
                     // remains. The button at index i3 then shows its result color at once.
                     button3.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
-                    button3.setOnClickListener(new QuizOptionClickListener(this, z, view, arrayList, button3, backgroundResId, iDPQuizHandler, i4));
+                    final int index = i4;
+                    button3.setOnClickListener(v -> applyQuizResult(z, view, arrayList, button3, backgroundResId, iDPQuizHandler, index, v));
                     if (i3 == i4) {
                         button3.setBackgroundResource(backgroundResId);
                     }
@@ -177,7 +177,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             }
 
             @Override
-            public void onDPPageChanged(int position, String groupId) {
+            public void onPageChanged(int position, String groupId) {
                 // Kept current so applyQuizResult can move to the page after it.
                 DrawVideoFullScreenQuizFragment.this.currentPage = position;
                 getConstantName(0.07131438806289814d, true, 0.530706847529363d, -5455866741663617757L);

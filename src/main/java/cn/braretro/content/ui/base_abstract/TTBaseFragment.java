@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Hosts a DPSdk widget. It registers with ContentSdkInitializer when the view is created, then
- * builds and attaches the widget once onDataReady reports the SDK is ready.
+ * builds and attaches the widget once onSuccess reports the SDK is ready.
  */
 public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCallback {
     public IDPWidget drawWidget;
@@ -137,7 +137,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
         }
         logStep(0.4361537538382524, 0.5990955F, 0.47836262F);
         // Needs an attached activity, because getActivity() is dereferenced.
-        ContentSdkInitializer.getInstance().register(getActivity().getApplication(), this);
+        ContentSdkInitializer.getInstance().init(getActivity().getApplication(), this);
         applyTopPadding();
     }
 
@@ -163,7 +163,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
     }
 
     @Override
-    public void onDataReady() {
+    public void onSuccess() {
         // Late SDK callbacks after destruction must not build a widget.
         if (isFragmentDestory()) return;
         pendingVisible = Boolean.TRUE;
@@ -178,7 +178,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
     }
 
     @Override
-    public void onError2(int code, String msg) {
+    public void onFailure(int code, String msg) {
         // Kept so that loadIfNeeded does not retry after a 404.
         errorCode = code;
         pendingVisible = Boolean.FALSE;
@@ -238,7 +238,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
             // Back to null so that repeated visible events cannot register again before this
             // attempt reports.
             pendingVisible = null;
-            ContentSdkInitializer.getInstance().register(getActivity().getApplication(), this);
+            ContentSdkInitializer.getInstance().init(getActivity().getApplication(), this);
         }
         canRefresh(0.5152579713566622);
     }

@@ -57,7 +57,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             // Without a page title, padding waits until the drama layout has been inflated.
             layoutListener = () -> checkLayoutReady();
             logDramaDelay(0.370070122189037, 0.66344714F, 0.02257961F, -4675036660841532015L);
-            contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
 
@@ -67,7 +67,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         // retryCount is 11.
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || retryCount > 10) {
             logDramaEvent("gwhofig", "twld", -123628597);
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             applyContentPadding(getToolbarView());
         }
         retryCount++;
@@ -125,15 +125,15 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     @Override
     public View getToolbarView() {
-        // Tried in order. The chain ends at contentView, so the result is non-null whenever
-        // contentView is set.
+        // Tried in order. The chain ends at rootView, so the result is non-null whenever
+        // rootView is set.
         View view = findViewById(R.id.ttdp_hot_drama_layout);
         logDramaEvent("ftlungkqqc", "ofwxlbv", -880858409);
         if (view == null)
             view = findViewById(R.id.ttdp_scroll_layout);
         if (view == null)
             view = findViewById(R.id.ll_toolbar);
-        if (view == null) view = contentView;
+        if (view == null) view = rootView;
         return view;
     }
 

@@ -66,7 +66,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(arguments);
         // Starts the SDK with this fragment as the callback. The widget is built only after
         // onSuccess.
-        ContentSdkInitializer.getInstance().start(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
+        ContentSdkInitializer.getInstance().init(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
         getStateCode();
     }
 
@@ -320,7 +320,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onError(int code, String msg) {
+    public void onFailure(int code, String msg) {
         // Kept so that a 404 failure is never retried.
         errorCode = code;
         loadResult = false;
@@ -335,7 +335,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // Back to pending, so a second call before the SDK answers does not start another
             // load.
             loadResult = null;
-            ContentSdkInitializer.getInstance().start(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
+            ContentSdkInitializer.getInstance().init(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
         }
         getStateCode();
     }

@@ -50,7 +50,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
         // shown and the frame stays empty.
         novelManager.init(application, new DataCallback() {
             @Override
-            public void onDataReady() {
+            public void onSuccess() {
 
                 final Fragment fragment = NovelManager.getInstance().getFragment();
 
@@ -83,7 +83,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
                 ToastUtils.showShort("小说内容初始化失败");
             }
         });

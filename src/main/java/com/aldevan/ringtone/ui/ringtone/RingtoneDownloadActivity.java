@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import app.client.core.ui.base.BaseActivity2;
 import com.aldevan.ringtone.R;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import download.DownloadCallback;
 

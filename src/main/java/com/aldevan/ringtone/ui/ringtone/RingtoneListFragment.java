@@ -120,7 +120,7 @@ public class RingtoneListFragment extends BaseFragment {
     }
 
     private void showGuideIfNeeded() {
-        if (isAdded() && mVisibleAble && !guideShown) {
+        if (isAdded() && visible && !guideShown) {
             guideShown = true;
             GuideView.showGuide(getActivity(), findViewById(R.id.v_anchor));
         }

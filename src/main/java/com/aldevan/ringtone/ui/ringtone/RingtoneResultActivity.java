@@ -16,7 +16,7 @@ import app.ads.feed.widget.FeedAdView;
 import app.client.core.ui.base.BaseActivity2;
 import com.aldevan.ringtone.R;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

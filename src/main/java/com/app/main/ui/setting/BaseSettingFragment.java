@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import sdk.core.module.permission.PermissionActivity;
+import app.ui3.PermissionActivity;
 import app.bridge.CallbackHolder;
-import sdk.core.module.widget.holder.InfoViewHolder;
+import app.checkin.holder.InfoViewHolder;
 import app.feed.MenuItem2;
 import app.util3.PageRouter;
 import com.app.main.AppResources;
 import app.client.core.ui.base.BaseFragment;
-import service.AppConfig;
+import sdk.service.ServiceLocator;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
                 "联系客服",
                 "feedback", AppResources.drawable.user_coin_feedback,
                 "",
-                AppConfig
+                ServiceLocator
                         .getSdkInfoService()
                         .isSupported() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝"
                         : ""));
@@ -122,7 +122,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
                 // reached for "version", so a subclass case for it would not run.
                 if ("version".equals(menuItem.key)) {
                     // Seven taps with at most 800 ms between them open the debug page. The first
-                    // tap of a series also calls showDebug.
+                    // tap of a series also calls onActivityToggled.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
@@ -133,7 +133,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int count) {
                             if (count == 1) {
-                                CallbackHolder.getCallback().showDebug(getActivity(), true);
+                                CallbackHolder.getCallback().onActivityToggled(getActivity(), true);
                             }
                             logClick(694155760, 0.6654711564100888, 0.15132147F, "rabxicrut");
                         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.app.main.AppResources;
-import com.app.common.ui.base.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 /**
  * Hosts the settings list in the layout's container. The fragment comes from createFragment(), so
@@ -61,7 +61,6 @@ public class UserSettingActivity extends BaseActivity2 {
     public static void doNothing(long value, boolean flag) {
     }
 
-    @Override
     public boolean isImmersive() {
         return false;
     }

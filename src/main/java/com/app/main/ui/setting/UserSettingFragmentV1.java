@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import sdk.core.module.debug.DebugInfoActivity;
+import app.core.sdk.debug.DebugInfoActivity;
 import com.app.main.AppResources;
 import vch.qqf.common.utils.QfqResourceUtil;
 

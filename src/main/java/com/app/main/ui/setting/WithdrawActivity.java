@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.app.common.AppResources;
-import com.app.common.ui.base.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 /**
  * Hosts WithdrawFragment in the same container, with the same tag, as UserSettingActivity. The

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import sdk.core.module.debug.DebugInfoActivity;
+import app.core.sdk.debug.DebugInfoActivity;
 import app.feed.UserCenterManager;
 import com.app.main.AppResources;
-import service.AppConfig;
+import sdk.service.ServiceLocator;
 import login.LoginListener;
 import user.CoinInfo;
 import user.UserProfile;
@@ -36,9 +36,9 @@ public class WithdrawFragment extends BaseSettingFragment {
         }
         doNothing();
         if (TextUtils.isEmpty(url)) {
-            url = AppConfig.getLoginService().getSdkTag() + "account/withdraw";
+            url = ServiceLocator.getLoginService().getSdkTag() + "account/withdraw";
         }
-        AppConfig.getLoginService().initLogin(getActivity(), new LoginListener().setUrl(url).build(false));
+        ServiceLocator.getLoginService().initLogin(getActivity(), new LoginListener().setUrl(url).build(false));
         doNothing();
     }
 
@@ -63,7 +63,7 @@ public class WithdrawFragment extends BaseSettingFragment {
     }
 
     /**
-     * A null coinInfo leaves the balance text unchanged. For example, coins 1200 and cashAmount
+     * A null coinInfo leaves the balance text unchanged. For example, coins 1200 and cash
      * "0.12" show "1200 ≈ 0.12元", with the appended part at 15dp. Flag 18 is
      * Spanned.SPAN_INCLUSIVE_INCLUSIVE.
      */
@@ -72,7 +72,7 @@ public class WithdrawFragment extends BaseSettingFragment {
             try {
                 final SpannableStringBuilder spanBuilder = new SpannableStringBuilder(String.valueOf(coinInfo.coins));
                 doNothing();
-                spanBuilder.append(String.format(" ≈ %s元", coinInfo.cashAmount),
+                spanBuilder.append(String.format(" ≈ %s元", coinInfo.cash),
                         new AbsoluteSizeSpan(15, true), 18);
                 setTextView(AppResources.id.tv_money, spanBuilder);
             } catch (Exception e) {
@@ -102,13 +102,13 @@ public class WithdrawFragment extends BaseSettingFragment {
      */
     @Override
     public void onDestroy() {
-        AppConfig.getUserService().removeListener(this);
+        ServiceLocator.getUserService().removeObserver(this);
         doNothing();
         super.onDestroy();
     }
 
     public void loadUserInfo() {
-        UserProfile userProfile = AppConfig.getUserService().getUserInfo();
+        UserProfile userProfile = ServiceLocator.getUserService().getUserInfo();
         getStatusCode(-1015607933, 0.42715217782634096, 0.8124573979890108, 0.3382041800345257);
         ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
         // The default head is shown when there is no profile or no avatar URL. It is also the
@@ -134,7 +134,7 @@ public class WithdrawFragment extends BaseSettingFragment {
             }
         });
         // Shows an empty name when no profile is available.
-        setTextView(AppResources.id.tv_name, userProfile == null ? "" : userProfile.nickname);
+        setTextView(AppResources.id.tv_name, userProfile == null ? "" : userProfile.nickName);
     }
 
     public void initMoneySection() {
@@ -145,12 +145,12 @@ public class WithdrawFragment extends BaseSettingFragment {
         if (moneySection == null) {
             return;
         }
-        if (AppConfig.getSdkInfoService().isSupported()) {
+        if (ServiceLocator.getSdkInfoService().isSupported()) {
             moneySection.setVisibility(View.VISIBLE);
             UserCenterManager.getInstance().fetchExtInfo();
             doNothing();
             // The listener is keyed by this fragment, which onDestroy uses to remove it.
-            AppConfig.getUserService().addListener(this, this::showBalance);
+            ServiceLocator.getUserService().observeUser(this, this::showBalance);
             QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::startWithdraw);
         } else {
             getStatusCode(234248089, 0.027771161304799508, 0.508146382494433, 0.9171208313228522);

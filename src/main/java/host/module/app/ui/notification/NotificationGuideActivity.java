@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import host.module.app.AppResources;
-import host.module.base.ui.activity.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
 import app.util3.NotificationHelper;
-import sdk.core.lib.config.SdkManager;
+import sdk.auth.QfqSdkManager;
 import sdk.service.ServiceLocator;
 import app.util4.ChannelUtils;
 import app.util4.CoinFormatter;
@@ -23,7 +23,7 @@ import app.util4.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import host.module.app.AppResources;
-import host.module.base.ui.activity.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         }
 		
 		// 集成了友盟推送且配置了 appId 时直接显示
-		if (matchedUm && !TextUtils.isEmpty(SdkManager.getInstance().getAppConfig().getAppId())) {
+		if (matchedUm && !TextUtils.isEmpty(QfqSdkManager.getInstance().getAppConfig().getAppId())) {
 			startDialogActivity(context);
 			return;
 		}

@@ -24,20 +24,21 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import account.CoinInfo;
+import user.CoinInfo;
 import adsdk.AdSdk;
-import app.ui2.TabSwitcher;
+import app.main.ui.page.splash.SplashController;
+import app.main.ui.page.splash.SplashController$3;
 import app.base.BaseHomeActivity;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.PermissionItem;
 import app.checkin.model.UserAccount;
 import app.checkin.model.UserInfo;
 import app.ad.feed.ModulePagerView;
-import core.common.lib.permission.PermissionActivity;
-import core.common.lib.sdk.SdkManager;
+import app.ui3.PermissionActivity;
+import sdk.auth.QfqSdkManager;
 import app.privacy.splash.ConfigManager;
 import app.privacy.splash.PrivacyActivity;
-import core.common.lib.splash.ui.BaseSplashActivity;
+import lib.common.module.splash.BaseSplashActivity;
 import app.util3.ScreenLayoutAdjuster;
 import app.lifecycle.LifecycleDelegate;
 import app.ads.listener.AdEventForwarder;
@@ -45,15 +46,15 @@ import app.ads.listener.NestedAdEventForwarder;
 import app.ads.listener.NestedVideoEventForwarder;
 import app.ads.listener.ResultForwarder;
 import app.ads.listener.VideoEventForwarder;
-import login.LoginRequest;
+import login.LoginListener;
 import app.ads.config.AdRequestBuilder;
-import router.LifecycleNotifier;
+import lifecycle.LifecycleNotifier;
 import sdk.service.LoginProvider;
 import sdk.service.ServiceLocator;
 import app.feed.UserCenterManager;
 
 import shell.main.pub.AppResources;
-import shell.main.pub.home.web.ui.WebFragment;
+import base.lib.webkit.ui.web.common.BaseWebFragment;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -73,9 +74,9 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import risk.core.sdk.scene.ui.RiskActivity;
+import app.sdk.core.ad.risk.RiskActivity;
 
-public abstract class SplashHostActivity extends BaseHomeActivity {
+public abstract class SplashHostActivity extends BaseHomeActivity implements SplashController {
   public Handler handler;
   public boolean paused;
   private boolean rootTask;
@@ -120,7 +121,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
     }
     setAutoLoopEnabled(false);
     logSession("oqiupruufu", -6226821635413089642L, 8489030461386148618L);
-    SdkManager.getInstance().addCallback(new ResultForwarder(this, showSplash));
+    QfqSdkManager.getInstance().addCallback(new ResultForwarder(this, showSplash));
     logEvent(-1909572704, 0.4684239F, "wmdm", 0.69374114F);
   }
 
@@ -168,9 +169,9 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
   public abstract Runnable takeStartupTask();
 
   public void checkPrivacyDialog() {
-    if (!isAdInitDisabled()
-        && ServiceLocator.getAdStateService().isAdEnabled()
-        && !ServiceLocator.getAppService().getConfigListener().isSplashConfigDefault()) {
+    if (!ServiceLocator.getInstance().isIgnoreAdOnDebug()
+        && ServiceLocator.getSdkInfoService().isAdEnabled()
+        && !ServiceLocator.getInstance().getConfigListener().isSplashConfigDefault()) {
       AdSdk.getAdConfig()
           .initAd(
               activityRef.get(),
@@ -264,7 +265,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
       if ("qfq_web_draw_packet".equals(targetUrl)) {
         LoginProvider loginProvider = ServiceLocator.getLoginService();
         Context context = activityRef.get();
-        LoginRequest request = new LoginRequest();
+        LoginListener request = new LoginListener();
         logEvent(1573545235, 0.34585148F, "sgvbhjri", 0.120200574F);
         loginProvider.initLogin(
             context,
@@ -353,7 +354,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
       logSession("rculwo", -3261170670368610988L, 8230398532716325081L);
       ConfigManager.getInstance()
           .setSwitchListener(
-              new TabSwitcher() {
+              new SplashController$3() {
                 private void loadInteraction() {
                   ServiceLocator.getAdService()
                       .loadAd(
@@ -410,7 +411,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
                 }
 
                 @Override
-                public void onEvent(String first, String second, String third) {}
+                public void navigate(String first, String second, String third) {}
 
                 public void onFailed(boolean success, String error) {
                   onError(success, error);
@@ -816,7 +817,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
   }
 
   public boolean isSplashAdAvailable() {
-    return ServiceLocator.getAdStateService().isAdEnabled();
+    return ServiceLocator.getSdkInfoService().isAdEnabled();
   }
 
   /**
@@ -938,7 +939,6 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
 
   public void onDestroyCleanup() {}
 
-  @Override
   public boolean isHomeActivity() {
     return true;
   }
@@ -985,8 +985,8 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
         0.5035841336343283);
     if (module != null
         && module.getFragment() != null
-        && module.getFragment() instanceof WebFragment) {
-      WebFragment webFragment = (WebFragment) module.getFragment();
+        && module.getFragment() instanceof BaseWebFragment) {
+      BaseWebFragment webFragment = (BaseWebFragment) module.getFragment();
       logSession(
           "hlmh",
           9028089453781870823L,
@@ -1094,7 +1094,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
   }
 
   public boolean canSetMemberFlag() {
-    return ServiceLocator.getAdStateService().isAdEnabled();
+    return ServiceLocator.getSdkInfoService().isAdEnabled();
   }
 
   /**
@@ -1134,7 +1134,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity {
     }
     logTiming("witnrxos", 0.9007110117687859);
     if (account != null) {
-      ServiceLocator.getUserService().setCoinInfo(new CoinInfo(account.getSystime(),
+      ServiceLocator.getUserService().setUserListener(new CoinInfo(account.getSystime(),
               account.getTs(), account.getToken(),
               account.getLtype(), account.getUid(),
               account.getSc(), account.getCoin(),

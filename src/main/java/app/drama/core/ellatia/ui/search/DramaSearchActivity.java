@@ -33,18 +33,18 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
 import response.DramaListResponse;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import event.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -133,7 +133,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
     private void initRecyclerView() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.setLoadMoreEnabled(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -180,7 +180,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                         public void onSuccess(DramaListResponse result) {
                             // The activity may have closed while the request was running, so the
                             // views must not be touched.
-                            if (DramaSearchActivity.this.isActivityInvalid()) {
+                            if (DramaSearchActivity.this.isDestroyedOrFinishing()) {
                                 return;
                             }
                             if (result != null && result.list != null && result.list.size() > 0) {
@@ -248,7 +248,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
                     @Override
                     public void onSuccess(DramaListResponse result) {
-                        if (DramaSearchActivity.this.isActivityInvalid()) {
+                        if (DramaSearchActivity.this.isDestroyedOrFinishing()) {
                             return;
                         }
                         dramaList.clear();
@@ -259,7 +259,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
                     @Override
                     public void onFinish(boolean success) {
-                        if (DramaSearchActivity.this.isActivityInvalid()) {
+                        if (DramaSearchActivity.this.isDestroyedOrFinishing()) {
                             return;
                         }
                         searching = false;
@@ -268,11 +268,11 @@ public class DramaSearchActivity extends BaseActivity2 {
                 });
     }
 
-    private void onSearchRefresh(LoadMoreEvent event) {
+    private void onSearchRefresh(RefreshLayout event) {
         loadPage(++pageNumber);
     }
 
-    private void onLoadMoreRequested(LoadMoreEvent event) {
+    private void onLoadMoreRequested(RefreshLayout event) {
         requestChoiceness(++pageNumber);
     }
 
@@ -289,14 +289,14 @@ public class DramaSearchActivity extends BaseActivity2 {
         if (pageNumber == 1) {
             if (dramaList.size() == 0) {
                 // 显示空的列表 数据为空空白页 空页面下面显示推荐的剧
-                adapter.ˆ(CollectionUtils.newArrayList(
-                        new MultiTypeItem() {
+                adapter.setList(CollectionUtils.newArrayList(
+                        new MultiItemEntity() {
                             @Override
                             public int getItemType() {
                                 return -1;
                             }
                         },
-                        new MultiTypeItem() {
+                        new MultiItemEntity() {
                             @Override
                             public int getItemType() {
                                 return 1;
@@ -310,11 +310,11 @@ public class DramaSearchActivity extends BaseActivity2 {
                 requestChoiceness(1);
                 return;
             }
-            adapter.ˆ(dramaList.subList(fromIndex, toIndex));
+            adapter.setList(dramaList.subList(fromIndex, toIndex));
             // Sent along when an item is played, so plays can be told apart from recommended ones.
             adapter.setKeyword("搜索");
         } else {
-            adapter.㦽(dramaList.subList(fromIndex, toIndex));
+            adapter.addData(dramaList.subList(fromIndex, toIndex));
         }
         refreshLayout.finishLoad(true, toIndex >= dramaList.size());
     }
@@ -332,7 +332,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
                     @Override
                     public void onSuccess(DramaListResponse result) {
-                        if (DramaSearchActivity.this.isActivityInvalid()) {
+                        if (DramaSearchActivity.this.isDestroyedOrFinishing()) {
                             return;
                         }
                         // Drops the response if a newer search is running or already found
@@ -341,14 +341,14 @@ public class DramaSearchActivity extends BaseActivity2 {
                             return;
                         }
                         if (result != null && result.list != null && !result.list.isEmpty()) {
-                            adapter.㦽(result.list);
+                            adapter.addData(result.list);
                             adapter.setKeyword("搜索-推荐");
                             // A short page (fewer than pageSize items) means there are no further
                             // pages.
                             refreshLayout.finishLoad(true, result.list.size() < pageSize);
                         } else {
                             refreshLayout.finishLoad(true, true);
-                            adapter.㷞(new MultiTypeItem() {
+                            adapter.addData(new MultiItemEntity() {
                                 @Override
                                 public int getItemType() {
                                     return -1;
@@ -359,7 +359,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
                     @Override
                     public void onCustomResponse(int errorCode, String errorMessage, JSONObject objResult) {
-                        if (DramaSearchActivity.this.isActivityInvalid()) {
+                        if (DramaSearchActivity.this.isDestroyedOrFinishing()) {
                             return;
                         }
                         if (searching || dramaList.size() > 0) {

@@ -10,9 +10,9 @@ import app.ellatia.model.DramaItem;
 
 import app.drama.DramaRepository;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * View types: 0 is a drama cell, -1 is the empty-search block, and 1 is the recommend title. Any
  * item of type 0 must be a DramaItem.
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private String keyword;
 
@@ -33,7 +33,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, MultiTypeItem item) {
+    public void convert(@NonNull2 BaseViewHolder helper, MultiItemEntity item) {
         // Only drama cells need binding. The other two types are static layouts.
         switch (item.getItemType()) {
             case 0:

@@ -111,8 +111,8 @@ public abstract class BaseDramaHomeV2Fragment  extends BaseFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         // Keep super.onFragmentVisible first, because this branch reads the inherited
-        // fragmentVisible field rather than the visible argument.
-        if (fragmentVisible) {
+        // visible field rather than the visible argument.
+        if (this.visible) {
             traceText();
             LatestDramaHistoryView historyView = (LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history);
             historyView.bindLatest(getSourceType());
@@ -136,7 +136,7 @@ public abstract class BaseDramaHomeV2Fragment  extends BaseFragment {
     }
 
     private void openSearchResult(SearchBar searchBar) {
-        DramaSearchActivity.start(getActivity(), getSourceType(), searchBar.getCurr());
+        DramaSearchActivity.launchWithDrama(getActivity(), getSourceType(), searchBar.getCurr());
     }
 
     private void openFollowList() {

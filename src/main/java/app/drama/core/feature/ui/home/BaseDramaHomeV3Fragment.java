@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.stubs.SourceTypes;
 import app.drama.follow.DramaHistoryActivity;
-import app.drama.core.feature.ui.news.DramaNewsActivity;
+import app.drama.main.feature.ui.latest.DramaLatestListActivity;
 import app.drama.core.ellatia.ui.search.DramaSearchActivity;
 import app.ellatia.banner.CarouselBanner;
 import app.ellatia.banner.DramaTabLayout;
@@ -24,9 +24,9 @@ import app.client.core.ui.base.BaseFragment;
 
 import java.lang.ref.WeakReference;
 
-import u132f.ue88_2;
+import org.greenrobot.eventbus.EventBus;
 
-import event.VideoStateEvent;
+import player.VideoStateEvent;
 
 import app.util4.ChannelUtils;
 
@@ -127,16 +127,16 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
         super.onFragmentVisible(visible);
         tracePoint(0.17736627831981866);
         // Keep super.onFragmentVisible ahead of this check, because the branch reads the inherited
-        // fragmentVisible field, not the visible argument. The history view is rebound on every
+        // visible field, not the visible argument. The history view is rebound on every
         // show, not once at creation.
-        if (fragmentVisible) {
+        if (this.visible) {
             LatestDramaHistoryView historyView = (LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history);
             historyView.bindLatest(getSourceType());
         }
         tracePoint(0.9807251382487465);
         if (recommendPager != null) {
             // Carousel auto-play follows visibility, so it stops while the page is hidden.
-            recommendPager.setAutoPlay(fragmentVisible);
+            recommendPager.setAutoPlay(this.visible);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
     }
 
     private void openSearchResult(SearchBar searchBar) {
-        DramaSearchActivity.start(getActivity(), getSourceType(), searchBar.getCurr());
+        DramaSearchActivity.launchWithDrama(getActivity(), getSourceType(), searchBar.getCurr());
     }
 
     private void openFollowList() {
@@ -160,7 +160,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
 
     private void openNewsList() {
         SourceTypes.SourceTypeEnum src = getSourceType();
-        DramaNewsActivity.start(getActivity(), src);
+        DramaLatestListActivity.start(getActivity(), src);
     }
 
     private void setupTabs() {
@@ -187,7 +187,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
             traceFlag(-2974337669191374414L, true);
             scrollOffset = newOffset;
             VideoStateEvent event = new VideoStateEvent(scrollOffset);
-            ue88_2.ɿ().㑊(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

@@ -24,9 +24,9 @@ import app.client.core.ui.base.BaseFragment;
 
 import java.lang.ref.WeakReference;
 
-import u132f.ue88_2;
+import org.greenrobot.eventbus.EventBus;
 
-import event.VideoStateEvent;
+import player.VideoStateEvent;
 
 import app.util4.ChannelUtils;
 
@@ -128,9 +128,9 @@ public class DramaHomeV4Fragment extends BaseFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         tracePoint(0.8605420418565696);
-        // Keep super.onFragmentVisible first, since this reads the inherited fragmentVisible field
+        // Keep super.onFragmentVisible first, since this reads the inherited visible field
         // rather than the visible argument.
-        if (fragmentVisible) {
+        if (this.visible) {
             LatestDramaHistoryView historyView = (LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history);
             historyView.bindLatest(getSourceType());
         }
@@ -138,7 +138,7 @@ public class DramaHomeV4Fragment extends BaseFragment {
         if (recommendPager != null) {
             // Auto-play is switched on and off with visibility. The null check covers calls made
             // before onCreateView has run.
-            recommendPager.setAutoPlay(fragmentVisible);
+            recommendPager.setAutoPlay(this.visible);
         }
     }
 
@@ -152,7 +152,7 @@ public class DramaHomeV4Fragment extends BaseFragment {
     }
 
     private void openSearchResult(SearchBar searchBar) {
-        DramaSearchActivity.start(getActivity(), getSourceType(), searchBar.getCurr());
+        DramaSearchActivity.launchWithDrama(getActivity(), getSourceType(), searchBar.getCurr());
     }
 
     private void openFollowList() {
@@ -191,7 +191,7 @@ public class DramaHomeV4Fragment extends BaseFragment {
             traceScore(0.5578932554987636, -7846335506580234448L, false);
             scrollOffset = newOffset;
             VideoStateEvent event = new VideoStateEvent(scrollOffset);
-            ue88_2.ɿ().㑊(event);
+            EventBus.getDefault().post(event);
         }
     }
 

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drama.joyfulwatch.R;
 
-import app.drama.core.playback.ui.detail.DramaDetailBase;
+import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.dao.DramaHistory;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -76,7 +76,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     }
 
     private void onItemClick(DramaHistory item) {
-        DramaDetailBase.launch(item.getDramaId(), source);
+        DramaDetailCdpActivity.launch(item.getDramaId(), source);
     }
 
     /**

@@ -21,12 +21,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.Subscribe;
-import events.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.dao.DramaHistory;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import app.settings.Preferences;
 

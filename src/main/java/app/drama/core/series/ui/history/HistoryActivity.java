@@ -16,8 +16,8 @@ import app.client.core.ui.base.BaseActivity2;
 
 import java.util.List;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import app.dao.DramaHistory;
 

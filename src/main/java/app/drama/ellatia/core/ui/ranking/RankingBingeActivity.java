@@ -1,5 +1,6 @@
 package app.drama.ellatia.core.ui.ranking;
 
+import app.drama.ranking.BaseEllatiaActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -36,7 +37,7 @@ import app.drama.DramaRepository;
 
 import app.settings.Preferences;
 
-import entity.ListItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class RankingBingeActivity extends BaseEllatiaActivity {
 
@@ -274,7 +275,7 @@ public class RankingBingeActivity extends BaseEllatiaActivity {
         }
     }
 
-    private void updateBingeItemAt(int pos, ListItemEntity item) {
+    private void updateBingeItemAt(int pos, MultiItemEntity item) {
         // Only types 0 and -2 are cast to DramaItem. onItemsLoaded marks every loaded item as -2.
         if (item.getItemType() == 0 || item.getItemType() == -2) {
             recordEvent(-1800795902665577349L, false, true, 5830023363446767750L);

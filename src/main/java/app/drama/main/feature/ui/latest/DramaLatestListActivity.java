@@ -29,17 +29,17 @@ import app.client.core.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import sdk.service.RequestService;
 import sdk.service.ServiceLocator;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
-import entity.ListItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import event.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.DramaListResponse;
 
@@ -55,7 +55,7 @@ public class DramaLatestListActivity extends BaseActivity2 {
 
     private RefreshLoadLayout refreshLayout;
     public RecyclerView recyclerView;
-    public BaseMultiItemQuickAdapter<ListItemEntity, BaseViewHolder> adapter;
+    public BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
 
     private SourceTypes.SourceTypeEnum sourceType;
     public int page = 1;
@@ -100,7 +100,7 @@ public class DramaLatestListActivity extends BaseActivity2 {
         }
         trackEvent(1759553194, -1810070234715364341L);
         RequestBuilder requestBuilder = RequestBuilder.createPost(
-                ServiceLocator.getLoginService().getBaseUrl(),
+                ServiceLocator.getLoginService().getHost(),
                 "ellatia/choiceness")
                 .addParam("classifyId", "-2")
                 .addParam("source", sourceType.getTypeStr())
@@ -113,23 +113,23 @@ public class DramaLatestListActivity extends BaseActivity2 {
                     public void onSuccess(DramaListResponse response) {
                         // The response can arrive after the activity has started closing;
                         // returning early keeps it away from views and the adapter.
-                        if (isFinishingOrDestroyed())
+                        if (isDestroyedOrFinishing())
                             return;
                         updateLoadingState(false);
-                        if (response != null && CollectionUtils.isNotEmpty(response.items)) {
+                        if (response != null && CollectionUtils.isNotEmpty(response.list)) {
                             // Page 1 comes from a refresh and later pages come from load-more, so
                             // the two go to separate adapter calls.
                             if (pageNum == 1) {
-                                adapter.ˆ(response.items);
+                                adapter.setList(response.list);
                             } else {
-                                adapter.㦽(response.items);
+                                adapter.addData(response.list);
                             }
                         } else if (pageNum == 1) {
                             // An empty first page shows a single item of type -1. The adapter maps
                             // that type to the empty-view layout, and the grid stretches it across
                             // all three columns.
                             updateLoadingState(false);
-                            adapter.㷞(new ListItemEntity() {
+                            adapter.addData(new MultiItemEntity() {
                                 @Override
                                 public int getItemType() {
                                     return -1;
@@ -140,14 +140,14 @@ public class DramaLatestListActivity extends BaseActivity2 {
                         // stops further load-more, as does a short page, such as 40 items back
                         // when 78 were asked for.
                         refreshLayout.finishLoad(true,
-                                response == null || CollectionUtils.isEmpty(response.items)
-                                        || response.items.size() < pageSize);
+                                response == null || CollectionUtils.isEmpty(response.list)
+                                        || response.list.size() < pageSize);
                         checkLoadResult(true, 0.61518186F);
                     }
 
                     @Override
                     public void onCustomResponse(int code, String message, JSONObject response) {
-                        if (isFinishingOrDestroyed())
+                        if (isDestroyedOrFinishing())
                             return;
                         computeDelay(-2141235914);
                         // Undoes the increment from onLoadMore, so the next load-more asks for the
@@ -181,11 +181,11 @@ public class DramaLatestListActivity extends BaseActivity2 {
         trackEvent(1565788419, -6692172492705412897L);
     }
 
-    private void onLoadMore(LoadMoreEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         loadDramaPage(++page);
     }
 
-    private void onRefresh(LoadMoreEvent event) {
+    private void onRefresh(RefreshLayout event) {
         // A refresh always restarts from page 1, whatever page had been reached.
         page = 1;
         loadDramaPage(page);

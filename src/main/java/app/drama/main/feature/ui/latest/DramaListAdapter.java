@@ -10,9 +10,9 @@ import app.ellatia.model.DramaItem;
 
 import app.drama.DramaRepository;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
-import entity.ListItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * Grid adapter for drama items, with an empty placeholder item type.
  */
-public class DramaListAdapter extends BaseMultiItemQuickAdapter<ListItemEntity, BaseViewHolder> {
+public class DramaListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private String keyword;
 
@@ -55,7 +55,7 @@ public class DramaListAdapter extends BaseMultiItemQuickAdapter<ListItemEntity, 
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder baseViewHolder, ListItemEntity item) {
+    public void convert(@NonNull2 BaseViewHolder baseViewHolder, MultiItemEntity item) {
         // Only type 0 is bound; type -1 is a fixed placeholder layout with nothing to fill. The
         // cast relies on type-0 items being DramaItem.
         switch (item.getItemType()) {

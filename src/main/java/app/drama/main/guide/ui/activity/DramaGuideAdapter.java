@@ -18,7 +18,7 @@ import java.util.List;
 
 import sdk.service.ServiceLocator;
 
-import imageloader.ConfigManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,12 +53,12 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         DPDrama drama = dramas.get(position);
         logStep();
         if (!StringUtils.isEmpty(drama.coverImage)) {
-            ConfigManager.with(holder.itemView.getContext())
+            Glide.with(holder.itemView.getContext())
                     .load(drama.coverImage)
                     .into(holder.coverView);
         }
         // 播放图标处理
-        if (!ServiceLocator.getSdkInfoService().isAdEnabled() && holder.playIcon.getVisibility() == View.VISIBLE) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled() && holder.playIcon.getVisibility() == View.VISIBLE) {
             logStep();
             holder.playIcon.setVisibility(View.GONE);
         }

@@ -68,7 +68,7 @@ public class DramaRecommendActivity extends DramaGuideBaseActivity {
         MMKV.defaultMMKV().encode("has_show_drama_recommend_drama_guide", 1);
 
         // With ads off there is no unlock ad, so the play icon is hidden.
-        if (!ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             findViewById(R.id.iv_player).setVisibility(View.GONE);
         }
         markProgress(0.7585082905198893, false, 2892420845694164344L);
@@ -184,7 +184,7 @@ public class DramaRecommendActivity extends DramaGuideBaseActivity {
     }
 
     private void unlockAndPlay(long dramaId) {
-        if (adType != -1 && ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (adType != -1 && ServiceLocator.getSdkInfoService().isEnabled()) {
 
             tagStep("bcjyblmhi");
             ToastHelper.showToast("观看完广告解锁全部短剧");

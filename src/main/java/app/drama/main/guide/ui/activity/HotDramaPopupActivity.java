@@ -114,7 +114,7 @@ public class HotDramaPopupActivity extends DramaGuideBaseActivity {
         trackPopupAction("watch");
         // Show an ad only when the source ad type is known and ads are enabled. Otherwise open the
         // drama at once.
-        if (adType != -1 && ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (adType != -1 && ServiceLocator.getSdkInfoService().isEnabled()) {
             ToastHelper.showToast("观看完广告解锁该短剧哦");
             AdManager2.getInstance().showRecommendAd(activityRef.get(), adType, (rewarded, slotId) -> onAdRewardResult(rewarded, slotId));
         } else {

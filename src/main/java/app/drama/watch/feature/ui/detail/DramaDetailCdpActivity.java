@@ -1,5 +1,6 @@
 package app.drama.watch.feature.ui.detail;
 
+import app.drama.detail2.DramaDetailActivity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -141,15 +142,15 @@ public class DramaDetailCdpActivity extends DramaDetailActivity {
             }
 
             @NonNull
-            @annotation.NonNull2
+            @qualifiers.NonNull2
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @annotation.NonNull2 ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @qualifiers.NonNull2 ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_cdp_drama_detail_2_list_item, parent, false);
                 return new BaseViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @annotation.NonNull2 RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @qualifiers.NonNull2 RecyclerView.ViewHolder holder, int position) {
                 ImageView imgCover = findItemView(holder, R.id.iv_bg);
                 QfqImageUtil.load(imgCover, episodes.get(position).coverImageUrl);
             }

@@ -13,13 +13,13 @@ import com.tencent.mmkv.MMKV;
 
 import app.model.VipProductOption;
 
-import base.lib.activity.ui.common.BaseActivity2;
+import app.client.core.ui.base.BaseActivity2;
 
 import java.util.Date;
 
 import app.drama.PayManager;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 import app.util4.ToastHelper;
 import app.util4.DateUtils;
@@ -132,14 +132,14 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
         // and errors leave it open.
         PayManager.getInstance().startPay(activityRef.get(), mainHandler, chargeItem, chargeItem.channels.get(0), new PayManager.PayCallback() {
             @Override
-            public void onResult(boolean success) {
+            public void onPayResult(boolean success) {
                 if (success) {
                     finish();
                 }
             }
 
             @Override
-            public void onPayStatus(String status, String message) {
+            public void onPayFailed(String status, String message) {
 
             }
 
@@ -149,7 +149,7 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
             }
 
             @Override
-            public String getLoadingText() {
+            public String getPayType() {
                 return "支付中";
             }
         });

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.base.AppResources;
-import app.reward.core.debug.jsonviewer.util.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * This is where we display each line of JSON

@@ -27,8 +27,8 @@ import advert.AdSlot;
 
 import app.device.FeatureManager;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import qualifiers.NonNull2;
+import qualifiers.Nullable2;
 
 import app.state.BatteryInfo;
 

@@ -14,7 +14,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
+import balance.BalanceRegistry;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,13 +26,11 @@ import config.ConfigManager;
 
 import app.ads.config.AdRequestBuilder;
 
-import ads.AdCallbackModel;
-
 import sdk.service.ServiceLocator;
 
 import app.util4.ToastHelper;
 import app.util4.DateUtils;
-import util.RequestBuilder;
+import app.util4.RequestBuilder;
 import app.util4.CoinFormatter;
 
 import sdk.service.RequestService;
@@ -42,7 +40,7 @@ import reward.RewardResponse;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import annotation.Nullable2;
+import qualifiers.Nullable2;
 
 /**
  * Drama variant of the round red packet reward dialog. On create it asks the server for the round
@@ -60,7 +58,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // button, which loads them, becomes clickable.
         super.startRotateAnimation(coin);
 
-        ServiceLocator.getVideoCacheService().cacheMixVideo(hostRef.get(), getWatchPlacement(), getFullPlacement());
+        ServiceLocator.getVideoCacheService().cacheMixVideo(activityRef.get(), getWatchPlacement(), getFullPlacement());
 
         ImageView btnVideo = findViewById(R.id.btn_positive);
         // Pulses the button around its centre between 100% and 90% scale, 500 ms each way, with no
@@ -95,8 +93,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void finishRewardFlow() {
         tapCount++;
         reportClickEvent(false, false);
-        ServiceLocator.getVideoCacheService().reportEvent(hostRef.get(), "smallvideo_circlefeed_feed");
-        requestReward(hostRef.get(), true);
+        ServiceLocator.getVideoCacheService().reportEvent(activityRef.get(), "smallvideo_circlefeed_feed");
+        requestReward(activityRef.get(), true);
         finish();
     }
 
@@ -105,15 +103,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // resets the count.
         reportClickEvent(false, tapCount > 3);
         tapCount = 0;
-        // The dialog finishes right after the load starts. The callbacks go through hostRef, so
+        // The dialog finishes right after the load starts. The callbacks go through activityRef, so
         // the award request and dismissal do not depend on this dialog still being shown.
         ServiceLocator.getAdService().loadVideo(
-                new AdRequestBuilder(hostRef.get()).setBidding(getWatchPlacement(), getFullPlacement()), new AdCallbackModel.AdVideoEventDispatcher() {
+                new AdRequestBuilder(activityRef.get()).setBidding(getWatchPlacement(), getFullPlacement()), new AdCallbackModel.AdCallback.BannerCallback() {
                     private boolean skipped;
 
                     @Override
                     public void onVideoShow(String posId) {
-                        ConfigManager.getInstance().refresh(hostRef.get());
+                        ConfigManager.getInstance().refresh(activityRef.get());
                     }
 
                     @Override
@@ -129,7 +127,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             ToastHelper.showToast("\u52a0\u8f7d\u89c6\u9891\u5931\u8d25,\u8bf7\u7a0d\u540e\u5c1d\u8bd5");
                             dismissReward(false);
                         } else {
-                            requestReward(hostRef.get(), false);
+                            requestReward(activityRef.get(), false);
                         }
                     }
                 });
@@ -164,22 +162,22 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                     @Override
                     public void onCustomResponse(int code, String message, JSONObject extra) {
-                        showErrorMessage(message);
+                        showToastAndClose(message);
                     }
 
                     @Override
                     public void onSuccess(RewardResponse rewardResponse) {
                         if (rewardResponse == null || !rewardResponse.iszhuanquan) {
-                            showErrorMessage("\u6570\u636e\u5f02\u5e38");
+                            showToastAndClose("\u6570\u636e\u5f02\u5e38");
                         } else {
                             startRotateAnimation(rewardResponse.coin);
                             final int value;
-                            // Tiers by coinTotal: 500 or more shows 20, 200 to 499 shows 10, and
-                            // below 200 shows 5. For example, a coinTotal of 350 shows "+10" with
+                            // Tiers by rotation: 500 or more shows 20, 200 to 499 shows 10, and
+                            // below 200 shows 5. For example, a rotation of 350 shows "+10" with
                             // the suffix.
-                            if (coinTotal >= 500) {
+                            if (rotation >= 500) {
                                 value = 20;
-                            } else if (coinTotal >= 200) {
+                            } else if (rotation >= 200) {
                                 value = 10;
                             } else {
                                 value = 5;
@@ -211,7 +209,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     public void onSuccess(RewardResponse rewardResponse) {
                         // A null response counts as zhuanquan true but is still dismissed, because
                         // its reward is 0.
-                        zhuanquan = rewardResponse == null || rewardResponse.iszhuanquan;
+                        enabled = rewardResponse == null || rewardResponse.iszhuanquan;
                         final int reward = rewardResponse == null ? 0 : rewardResponse.coin;
                         if (rewardResponse == null || reward <= 0) {
                             dismissReward(false);
@@ -229,7 +227,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                     multiple = 0;
                                     multipleCode = null;
                                 }
-                                RoundRedpacketRewardResultDialog.show(hostRef.get(), reward, multiple, multipleCode);
+                                RoundRedpacketRewardResultDialog.show(activityRef.get(), reward, multiple, multipleCode);
                                 dismissReward(true);
                             } else {
                                 dismissReward(true);
@@ -250,7 +248,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                         .setAnchorPos(anchorX, anchorY));
                                 // The shared withdraw view is updated only for a positive amount.
                                 if (yuanbao > 0) {
-                                    YuanBaoWithdrawView.updateYuanBao(yuanbao);
+                                    BalanceRegistry.getInstance().update(yuanbao);
                                 }
                             }
                             // Stored as the date followed by the two daily counters
@@ -259,9 +257,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             // the counts start at index 10 with no separator. Rewarding again on
                             // the same day with counts 2 and 5 stores the date followed by "3,6".
                             // On a new day it stores "1,1".
-                            MMKV.defaultMMKV().encode(speedupMode ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
-                                    String.format("%s%d,%d", today, today.equals(lastRewardDate) ? todayCount + 1 : 1,
-                                            today.equals(lastRewardDate) ? dailyRewardCount + 1 : 1));
+                            MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
+                                    String.format("%s%d,%d", today, today.equals(RoundRedPacketRewardDialog.this.today) ? largeTimes + 1 : 1,
+                                            today.equals(RoundRedPacketRewardDialog.this.today) ? smallTimes + 1 : 1));
                         }
                     }
                 });

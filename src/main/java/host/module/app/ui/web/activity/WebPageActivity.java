@@ -36,7 +36,7 @@ import app.web.BaseWebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import shared.model.config.page.bean.WebPageConfig;
+import app.ads.sdk.model.bean.WebPageConfig2;
 
 /**
  * WebView 页面
@@ -110,7 +110,7 @@ public class WebPageActivity extends BaseWebActivity {
     // 检查状态栏
     public void applyStatusBarConfig() {
         String pageJson = getIntent().getStringExtra("ext_webView_pageconfig");
-        WebPageConfig pageConfig = QfqStringUtil.fromJson(pageJson, WebPageConfig.class);
+        WebPageConfig2 pageConfig = QfqStringUtil.fromJson(pageJson, WebPageConfig2.class);
 		markAdCheckpoint();
         if (pageConfig == null || pageConfig.getStatusbar() == null || pageConfig.getStatusbar().isPenetrable()) {
             // 无需透传

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import annotations.Nullable2;
+import qualifiers.Nullable2;
 
 import clib.core.video.round_redpacket.R;
 
@@ -135,7 +135,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     }
 
     public void dismissReward(boolean withDelay){
-        RedPacketRoundController.getInstance().onRoundChanged(withDelay, enabled, speedupExtra);
+        RedPacketRoundController.getInstance().notifyRoundChanged(withDelay, enabled, speedupExtra);
         dialogShown = false;
     }
 

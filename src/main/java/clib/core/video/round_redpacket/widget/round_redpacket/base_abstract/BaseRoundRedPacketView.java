@@ -153,11 +153,11 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
     }
 
     @Override
-    public void onRoundVisibilityChanged(boolean realInTab, boolean hasMore, boolean inRegion) {
+    public void onRequestFinished(boolean realInTab, boolean hasMore, boolean inRegion) {
         updateRoundCount();
         if (realInTab) {
             if (!isActive() && !RedPacketRoundController.getInstance().isDramaStyle()) {
-                lottieView.㹶();
+                lottieView.playAnimation();
             }
             if (!hasMore) {
                 hideView();
@@ -168,7 +168,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
     }
 
     @Override
-    public void onRoundStatusChanged(boolean tabVisible, boolean hasMore, boolean inRegion) {
+    public void onStateChanged(boolean tabVisible, boolean hasMore, boolean inRegion) {
         if (roundCountText.getVisibility() != VISIBLE) {
             roundCountText.setVisibility(VISIBLE);
         }
@@ -185,7 +185,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
     }
 
     @Override
-    public void onRoundStateChanged(boolean active, boolean inRegion, String from) {
+    public void onRoundChanged(boolean active, boolean inRegion, String from) {
         if (active) {
             if (roundCountText.getVisibility() != VISIBLE) {
                 roundCountText.setVisibility(VISIBLE);
@@ -204,13 +204,13 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
             setVisibility(GONE);
         }
         setFullTipVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
     @Override
-    public void onProgressChanged(int progress) {
+    public void onProgress(int progress) {
         if (progressBar.getProgress() != progress) {
             progressBar.setProgress(progress);
         }
@@ -230,7 +230,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
     }
 
     @Override
-    public void onFullTipChanged(boolean show) {
+    public void onAwardReady(boolean show) {
         setFullTipVisible(show);
         if (show) {
             updateRoundCount();
@@ -285,7 +285,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
     }
 
     @Override
-    public String getRoundTag() {
+    public String getTag() {
         return null;
     }
 }

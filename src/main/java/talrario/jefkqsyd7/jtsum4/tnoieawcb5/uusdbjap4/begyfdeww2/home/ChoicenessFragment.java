@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.stubs.SourceTypes;
 import app.ellatia.model.ClassifyTag;
 
-import service.AppConfig;
+import sdk.service.ServiceLocator;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
 /**
  * Tab that loads its drama list in a single request: it never pages further and never reloads on
@@ -46,9 +46,9 @@ public class ChoicenessFragment extends DramaTabFragment {
         fixedRatio();
         // Page size goes out as "ps" and the page number as "pn"; the classify id and the source
         // type string select the list.
-        return RequestBuilder.createPost(AppConfig.getLoginService().getHost(), "ellatia2/choiceness")
-                .addParam("classifyId", classify.customClassifyId)
-                .addParam("source", source.getTypeStr())
+        return RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia2/choiceness")
+                .addParam("classifyId", classifyTag.customClassifyId)
+                .addParam("source", sourceType.getTypeStr())
                 .addParam("ps", pageSize)
                 .addParam("pn", page);
     }

@@ -7,7 +7,7 @@ import app.ellatia.model.ClassifyTag;
 
 import sdk.service.ServiceLocator;
 
-import network.RequestBuilder;
+import app.util4.RequestBuilder;
 
 public class ClassifyFragment extends DramaTabFragment {
 
@@ -30,23 +30,23 @@ public class ClassifyFragment extends DramaTabFragment {
         isEnabled();
         return requestBuilder
                 .addParam("classifyId", getClassifyId())
-                .addParam("source", source.getTypeStr())
+                .addParam("source", sourceType.getTypeStr())
                 .addParam("ps", pageSize)
                 .addParam("pn", pn);
     }
 
     private String getClassifyId() {
-        return classify.key;
+        return classifyTag.key;
     }
 
     @Override
-    public boolean isEmptyClassify() {
+    public boolean isFeaturedTab() {
         // Calling equals on the literal means a null key returns false instead of throwing.
         return "-1".equals(getClassifyId());
     }
 
     @Override
-    public boolean isNewClassify() {
+    public boolean isNewArrivalTab() {
         return "-2".equals(getClassifyId());
     }
 

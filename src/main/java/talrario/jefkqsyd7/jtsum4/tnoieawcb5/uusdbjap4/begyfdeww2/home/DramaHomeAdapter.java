@@ -13,11 +13,11 @@ import com.drama.joyfulwatch.R;
 
 import app.ellatia.model.DramaItem;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import app.drama.DramaRepository;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

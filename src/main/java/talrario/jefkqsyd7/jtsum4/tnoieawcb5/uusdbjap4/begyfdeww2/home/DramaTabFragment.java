@@ -29,6 +29,7 @@ import app.stubs.SourceTypes;
 
 import app.client.core.ui.base.BaseFragment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -36,22 +37,22 @@ import org.json.JSONObject;
 
 import plib.core.video_player.widget.MyVideoView;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.drama.DramaRepository;
 
-import annotation.NonNull2;
+import qualifiers.NonNull2;
 
 import sdk.service.RequestService;
 
-import request.RequestBuilder;
+import app.util4.RequestBuilder;
 
 import app.settings.Preferences;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import loadmore.LoadMoreEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.DramaListResponse;
 
@@ -81,11 +82,34 @@ public abstract class DramaTabFragment extends BaseFragment {
     public ClassifyTag classifyTag;
     private final HashMap<String, Boolean> bingeWatchStates = new HashMap<>();
 
-    public abstract RequestBuilder createRequest(int pageIndex);
+    public abstract RequestBuilder buildRequest(int pageIndex);
 
-    public abstract boolean isNewArrivalTab();
+    public boolean isNewArrivalTab() {
+        return false;
+    }
 
-    public abstract boolean isFeaturedTab();
+    public boolean isFeaturedTab() {
+        return false;
+    }
+
+    /**
+     * False makes the first page the last one.
+     */
+    public boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    public boolean shouldLoadOnResume() {
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (shouldLoadOnResume()) {
+            refreshData();
+        }
+    }
 
     @Override
     public int getContentLayoutId() {
@@ -260,7 +284,7 @@ public abstract class DramaTabFragment extends BaseFragment {
         super.onDestroy();
     }
 
-    private void onLoadMore(LoadMoreEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // The pre-increment keeps the stored pageIndex equal to the page being requested.
         requestPage(++pageIndex);
     }
@@ -275,16 +299,16 @@ public abstract class DramaTabFragment extends BaseFragment {
     }
 
     public void requestPage(int pageIndex) {
-        createRequest(pageIndex).request(new RequestService.RequestCallback<DramaListResponse>() {
+        buildRequest(pageIndex).request(new RequestService.RequestCallback<DramaListResponse>() {
 
             @Override
             public void onSuccess(DramaListResponse data) {
                 if (isFragmentDestory()) {
                     return;
                 }
-                boolean hasData = data != null && CollectionUtils.isNotEmpty(data.dramaList);
+                boolean hasData = data != null && CollectionUtils.isNotEmpty(data.list);
                 if (hasData && isNewArrivalTab()) {
-                    for (DramaItem type : data.dramaList) {
+                    for (DramaItem type : data.list) {
                         // Type -2 marks a row as a video row. The binge-state code accepts both 0
                         // and -2.
                         type.setItemType(-2);
@@ -303,9 +327,9 @@ public abstract class DramaTabFragment extends BaseFragment {
                 if (hasData) {
                     // Page 1 replaces the list and later pages append to it.
                     if (pageIndex == 1) {
-                        adapter.setNewData(data.dramaList);
+                        adapter.setNewData(new ArrayList<>(data.list));
                     } else {
-                        adapter.addData(data.dramaList);
+                        adapter.addData(data.list);
                     }
                 } else if (pageIndex == 1) {
                     // An empty first page shows one placeholder item of type -1. In the grid it
@@ -314,7 +338,7 @@ public abstract class DramaTabFragment extends BaseFragment {
                 }
                 // Loading is marked finished with no more data when the page is null, empty, or
                 // short. With pageSize 12, a page of 7 items ends paging.
-                refreshLayout.finishLoad(true, data == null || CollectionUtils.isEmpty(data.dramaList) || data.dramaList.size() < pageSize);
+                refreshLayout.finishLoad(true, !isLoadMoreEnabled() || data == null || CollectionUtils.isEmpty(data.list) || data.list.size() < pageSize);
             }
 
             @Override
@@ -406,7 +430,7 @@ public abstract class DramaTabFragment extends BaseFragment {
                                 this.playingPosition = i;
                                 videoContainer.addView(videoView);
                                 videoView.setSource(cachedUrl);
-                                if (invisible) {
+                                if (!visible) {
                                     videoView.pause();
                                 }
                                 // Only the first fully visible row with a cached URL starts

@@ -1,0 +1,7 @@
+package asynccallback;
+
+import ads.AdError2;
+
+public interface DownloadCallback {
+    void onFailure(AdError2 error);
+}

@@ -1,0 +1,7 @@
+package asynclistener;
+
+import ads.AdError2;
+
+public interface DownloadCallback {
+    void onFailure(AdError2 error);
+}

@@ -1,0 +1,30 @@
+package novel;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import com.bytedance.novel.pangolin.NovelSDK;
+
+import app.init.QfqSdkManager;
+
+import callback.DataCallback;
+
+/**
+ * The novel channel: its SDK starts with the content SDKs, then hands out the novel list page.
+ */
+public class NovelManager {
+    private static final NovelManager INSTANCE = new NovelManager();
+
+    public static NovelManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, DataCallback callback) {
+        QfqSdkManager.getInstance().addCallback(callback);
+    }
+
+    public Fragment getFragment() {
+        return NovelSDK.INSTANCE.getNovelFragment();
+    }
+}

@@ -1,0 +1,7 @@
+package refresh;
+
+import ads.AdError2;
+
+public interface RefreshEvent {
+    void onRefresh(AdError2 error);
+}

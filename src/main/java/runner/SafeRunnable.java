@@ -1,0 +1,4 @@
+package runner;
+
+public interface SafeRunnable extends Runnable {
+}

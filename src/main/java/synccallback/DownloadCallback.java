@@ -1,0 +1,7 @@
+package synccallback;
+
+import ads.AdError2;
+
+public interface DownloadCallback {
+    void onFailure(AdError2 error);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the TopOn/AnyThink ad SDK (com.anythink), which cannot be had here: members the app calls only.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String fullErrorInfo;
+
+    public AdError(String code, String fullErrorInfo) {
+        this.code = code;
+        this.fullErrorInfo = fullErrorInfo;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getFullErrorInfo() {
+        return fullErrorInfo;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle content (drama/video/news) SDK (com.bytedance.sdk.dp), which cannot be had here: its pages
+// are plain pages, and the dramas it hands out come from stubs/standin/dramas.json.
+package com.bytedance.sdk.dp;
+
+public enum DPPageState {
+    ON_RESUME, ON_PAUSE
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which cannot be had here: members the app calls only.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTSplashAd {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the OneKit component SDK (com.volcengine.onekit), which cannot be had here: the types the app's own
+// component container works with.
+package com.volcengine.onekit.component;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}
