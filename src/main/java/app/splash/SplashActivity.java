@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.main.core.ui.web.WebViewActivity;
+import app.drama.video.home.DramaMainActivity;
 
 import lib.common.module.splash.BaseSplashActivity;
 
@@ -54,8 +54,8 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public Class getMainActivityClass() {
-        // After the splash, the web view screen opens as the main screen.
-        return WebViewActivity.class;
+        // After the splash, the tab host opens as the main screen.
+        return DramaMainActivity.class;
     }
 
     public static float scaleFactor(boolean enabled, String label, double weight) {

@@ -1,0 +1,58 @@
+package com.drama.joyfulwatch;
+
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import app.ads.provider.unified.UnifiedAdProvider;
+import app.ads.provider.unified.WechatLoginHelper;
+import app.base.BaseApplication;
+import app.impl.ApiUrlProvider;
+import app.impl.ConfigManager;
+import app.impl.HttpRequester;
+import app.impl.UserInfoManager;
+import app.impl.WebNavigator;
+
+import sdk.SdkConfig;
+import sdk.service.AdService;
+import sdk.service.ConfigService;
+import sdk.service.LoginProvider;
+import sdk.service.PayService;
+import sdk.service.RequestService;
+import sdk.service.SdkInfoProvider;
+import sdk.service.ServiceLocator;
+import sdk.service.UserInfoService;
+import sdk.service.VideoCacheService;
+
+/**
+ * The app: registers the services that the code looks up, then lets BaseApplication start the
+ * SDK, the config and the tab modules.
+ */
+public class JoyfulWatchApp extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        MMKV.initialize(this);
+        Utils.init(this);
+        ServiceLocator locator = ServiceLocator.getInstance();
+        locator.setApplication(this);
+        locator.registerService(RequestService.class, new HttpRequester());
+        locator.registerService(LoginProvider.class, new ApiUrlProvider());
+        locator.registerService(ConfigService.class, new ConfigManager());
+        locator.registerService(SdkInfoProvider.class, new app.impl.SdkInfoProvider());
+        locator.registerService(UserInfoService.class, new UserInfoManager());
+        locator.registerService(VideoCacheService.class, new WebNavigator());
+        locator.registerService(PayService.class, new WechatLoginHelper());
+        locator.registerService(AdService.class, new UnifiedAdProvider());
+        super.onCreate();
+    }
+
+    @Override
+    public SdkConfig getAppConfig() {
+        return new SdkConfig.SdkConfigBuilder().withPackageTag(getPackageName()).build();
+    }
+
+    @Override
+    public boolean isSdkEnabled() {
+        return true;
+    }
+}
