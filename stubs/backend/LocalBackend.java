@@ -62,7 +62,7 @@ public final class LocalBackend implements HttpHandler {
             + "ellatia/in-storage ellatia/ellatia-delete question/unlock-has-yuan-bao-award "
             + "ali/ali7-days-registration-withdraw-list ali/ali7-days-registration-withdraw ali/ali-np video/index "
             + "video/award-coin video/config video/zhuan-quan-red-packet-coin video/zhuan-quan-red-packet-award "
-            + "yuanbao/user-info yuanbao/withdraw compilation_info dramas compilations cover").split(" ");
+            + "yuanbao/user-info yuanbao/withdraw compilation_info dramas compilations cover ring").split(" ");
 
     static {
         Arrays.sort(PATHS, (a, b) -> b.length() - a.length());
@@ -172,7 +172,7 @@ public final class LocalBackend implements HttpHandler {
                 r = route(u.getRawPath(), p, "POST".equals(ex.getRequestMethod()));
             }
             if (r instanceof byte[]) {
-                type = "image/png";
+                type = ((byte[]) r)[0] == 'R' ? "audio/wav" : "image/png";
                 out = (byte[]) r;
             } else {
                 if (r == null) code = 404;
@@ -189,6 +189,11 @@ public final class LocalBackend implements HttpHandler {
     }
 
     private Object route(String path, Map<String, Object> p, boolean post) throws IOException {
+        if (!post && path.matches("/*api/?")) {
+            // The ad SDK's start reads its config model from a GET on the bare api root (its own path
+            // is hidden); the server-time GET goes there too and reads no field of this reply.
+            return m("status", 0, "msg", "", "model", seed.get("adConfig"));
+        }
         if (post && path.matches("/*api/?")) {
             // The app's login posts to the bare api root (its own path is hidden); so do its other
             // hidden reports, which read no reply. A login hands out a new session token.
@@ -205,6 +210,7 @@ public final class LocalBackend implements HttpHandler {
         }
         if (ep == null) return null;
         if (ep.equals("cover")) return png(0x404040 + (path.hashCode() & 0x7f7f7f));
+        if (ep.equals("ring")) return wav(200 + (path.hashCode() & 0x1ff));
         boolean cdp = ep.startsWith("compilation") || ep.equals("dramas");
         try {
             return cdp ? m("code", 0, "msg", "", "data", answer(ep, p)) : ok(answer(ep, p));
@@ -261,7 +267,6 @@ public final class LocalBackend implements HttpHandler {
                 c.put("checkinKeepDays", keepDays());
                 c.put("checkinTimes", done);
                 c.put("checkinRemain", remain);
-                c.put("ischeckin", done > 0);
                 c.put("checkinCountdown", remain > 0 ? 0 : LocalTime.now().until(LocalTime.MAX, java.time.temporal.ChronoUnit.SECONDS) + 1);
                 c.put("firstStatus", newcomerTaken ? 2 : 1);
                 return c;
@@ -546,7 +551,8 @@ public final class LocalBackend implements HttpHandler {
         Map<String, Object> r = m("coin", c, "checkinType", type, "checkinKeepDays", keep);
         if (type == 0) {
             int x = num(ck.get("multiple"), 2);
-            r.put("mutiple", m("mutiple", x, "key", multiple(c * (x - 1))));
+            // "mutiple" counts the extra shares (1: doubled); the app shows it plus one.
+            r.put("mutiple", m("mutiple", x - 1, "key", multiple(c * (x - 1))));
         }
         return r;
     }
@@ -720,6 +726,17 @@ public final class LocalBackend implements HttpHandler {
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         in.close();
         return out.toByteArray();
+    }
+
+    /** A ringtone file: half a second of a tone (8 kHz, 8-bit mono WAV). */
+    private static byte[] wav(int hz) {
+        int n = 4000;
+        ByteBuffer b = ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
+        for (int i = 0; i < n; i++) b.put((byte) (128 + 100 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        return b.array();
     }
 
     /** A plain 90x120 cover of one colour. */

@@ -17,7 +17,7 @@ import app.ads5.AdSdkManager;
 import sdk.auth.QfqSdkManager;
 
 /**
- * The pay channels the app offers (WECHAT, ALIPAY) and the payment in progress. A WeChat payment
+ * The pay channels the app offers (wechat, alipay) and the payment in progress. A WeChat payment
  * goes through the WeChat app, whose answer comes back by notifyResult; Alipay has no pay SDK in
  * this app, so it answers unpaid.
  */
@@ -58,8 +58,8 @@ public class PayChannelRegistry {
         String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
         api = WXAPIFactory.createWXAPI(context, appId, true);
         api.registerApp(appId);
-        channels.add(new ChannelInfo("WECHAT", "wechat_app"));
-        channels.add(new ChannelInfo("ALIPAY", "alipay_app"));
+        channels.add(new ChannelInfo("wechat", "wechat_app"));
+        channels.add(new ChannelInfo("alipay", "alipay_app"));
     }
 
     public IWXAPI getApi() {

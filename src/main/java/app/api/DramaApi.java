@@ -47,7 +47,7 @@ public class DramaApi {
      * a class id of 0 or more is sent along.
      */
     public void getDramaList(int pageNum, int pageSize, int classifyId, final DramaListCallback callback) {
-        HttpRequest request = HttpRequest.getWithUrl("https://cdp.service.example/cdp/serverapi/", "compilations")
+        HttpRequest request = HttpRequest.getWithUrl(app.util2.ApiConfig.getBaseUrl() + "cdp/serverapi/", "compilations")
                 .addParam("appId", "YOUR_CDP_APP_ID")
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", pageSize);

@@ -145,7 +145,7 @@ public class DramaRepository {
             if (callback != null)
                 callback.onResult(pageCache.get(key));
         } else {
-            RequestBuilder.createPost("https://api.example/cdp/serverapi/", "dramas")
+            RequestBuilder.createPost(app.util2.ApiConfig.getBaseUrl() + "cdp/serverapi/", "dramas")
                     .addParam("appId", "YOUR_APP_ID")
                     .addParam("compilationsId", compilationsId)
                     .addParam("pageNum", page + 1)

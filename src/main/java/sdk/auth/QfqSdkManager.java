@@ -218,7 +218,8 @@ public class QfqSdkManager {
         // Every listener gets onFailure and then onResult, on success too (with a null message
         // then). Listeners are kept after a failure so a later attempt reaches them; they are
         // cleared only on success.
-        for (ResultListener callback : callbacks) {
+        // A copy: a listener may add listeners while it is told (the home page adds its pager's).
+        for (ResultListener callback : new ArrayList<>(callbacks)) {
             callback.onFailure(message);
             callback.onResult(success);
         }

@@ -39,9 +39,9 @@ public class BottomTabView extends LinearLayout {
             TextView tab = new TextView(getContext());
             tab.setText(modules.get(i).getConfig() == null ? "" : modules.get(i).getConfig().getName());
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(0, 24, 0, 24);
+            tab.setTextSize(10);
             tab.setOnClickListener(v -> setCurPosition(index));
-            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
         if (!modules.isEmpty()) setCurPosition(Math.max(0, Math.min(curIndex, modules.size() - 1)));
     }

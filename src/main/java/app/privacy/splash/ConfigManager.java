@@ -31,6 +31,8 @@ public class ConfigManager {
     }
 
     public void init(Application application, SplashConfig config) {
+        // A new start: listeners of an earlier one are dropped.
+        clearAppConfig(application);
         this.splashConfig = config != null ? config : new SplashConfig();
     }
 

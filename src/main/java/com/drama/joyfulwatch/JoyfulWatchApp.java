@@ -36,7 +36,10 @@ public class JoyfulWatchApp extends BaseApplication {
         ServiceLocator locator = ServiceLocator.getInstance();
         locator.setApplication(this);
         locator.registerService(RequestService.class, new HttpRequester());
-        locator.registerService(LoginProvider.class, new ApiUrlProvider());
+        ApiUrlProvider login = new ApiUrlProvider();
+        // The web page that the login service and the pages' "DRQFQ" bridge open (getHostClass).
+        login.setTargetClass(app.main.core.ui.web.WebViewActivity.class);
+        locator.registerService(LoginProvider.class, login);
         locator.registerService(ConfigService.class, new ConfigManager());
         locator.registerService(SdkInfoProvider.class, new app.impl.SdkInfoProvider());
         locator.registerService(UserInfoService.class, new UserInfoManager());

@@ -4,13 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads5.AdSdkManager;
 
 import backend.LocalBackend;
 
@@ -18,6 +26,8 @@ import backend.LocalBackend;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
     protected static LocalBackend backend;
+    /** The screens a test opened: they close when it ends, with their observers on the app's singletons. */
+    protected static final List<ActivityController<?>> screens = new ArrayList<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -29,6 +39,20 @@ public abstract class JobTest {
     public static void stopBackend() {
         backend.stop();
         System.clearProperty("app.api.base");
+    }
+
+    /** A fresh process: the app's singletons keep no ad config model from an earlier test's start. */
+    @Before
+    public void freshProcess() throws Exception {
+        Field model = AdSdkManager.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        model.set(AdSdkManager.getInstance(), null);
+    }
+
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop().destroy();
+        screens.clear();
     }
 
     /** Runs the main looper (and lets the request threads answer) until the condition holds. */

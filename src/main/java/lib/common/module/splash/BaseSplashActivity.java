@@ -12,14 +12,17 @@ import AdCallbackModel.AdCallback;
 import adsdk.AdSdk;
 
 import app.ads.config.AdRequestBuilder;
+import app.privacy.splash.PrivacyActivity;
 import app.privacy.splash.SplashConfig;
 
 import sdk.SdkConfig;
+import sdk.auth.QfqSdkManager;
 import sdk.service.AdService;
 import sdk.service.ServiceLocator;
 
 /**
- * Splash screen: starts the ad SDK with the config of buildAdConfig, takes the splash settings
+ * Splash screen: once the privacy policy is agreed (PrivacyActivity; a refusal closes the app),
+ * starts the ad SDK with the config of buildAdConfig, takes the splash settings
  * of configureSplash, shows the splash ad of the registered ad service and then opens
  * getMainActivityClass. onAdClosed and onAdFailed tell the subclass how the splash ad ended.
  */
@@ -27,6 +30,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     /** True while a splash screen is up. */
     public static boolean splashShowing;
     private boolean mainOpened;
+    private FrameLayout container;
 
     public abstract SdkConfig buildAdConfig();
 
@@ -40,8 +44,29 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         splashShowing = true;
-        FrameLayout container = new FrameLayout(this);
+        container = new FrameLayout(this);
         setContentView(container);
+        if (PrivacyActivity.requirePrivacyAgreement(this)) {
+            showSplash();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PrivacyActivity.REQUEST_CODE) {
+            return;
+        }
+        if (resultCode != RESULT_OK) {
+            finish();
+            return;
+        }
+        // Consent given now: the SDK's login starts, then the splash goes on.
+        QfqSdkManager.getInstance().startLoginFlow(this);
+        showSplash();
+    }
+
+    private void showSplash() {
         initAds();
         configureSplash();
         AdService adService = ServiceLocator.getAdService();

@@ -20,7 +20,8 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        final long[] last = {0L};
+        // No click handled yet: the first one counts however soon after boot it comes.
+        final long[] last = {-CLICK_INTERVAL};
         view.setOnClickListener(v -> {
             long now = SystemClock.elapsedRealtime();
             if (now - last[0] < CLICK_INTERVAL) {

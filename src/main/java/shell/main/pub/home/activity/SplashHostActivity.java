@@ -34,6 +34,7 @@ import app.checkin.model.PermissionItem;
 import app.checkin.model.UserAccount;
 import app.checkin.model.UserInfo;
 import app.ad.feed.ModulePagerView;
+import app.ui2.PermissionResultListener;
 import app.ui3.PermissionActivity;
 import sdk.auth.QfqSdkManager;
 import app.privacy.splash.ConfigManager;
@@ -121,6 +122,9 @@ public abstract class SplashHostActivity extends BaseHomeActivity implements Spl
     }
     setAutoLoopEnabled(false);
     logSession("oqiupruufu", -6226821635413089642L, 8489030461386148618L);
+    // The home tab is selected when the SDK start ends (at once when it has ended already).
+    ConfigManager.getInstance().addTabListener(TAB_HOME, this);
+    QfqSdkManager.getInstance().addCallback(new PermissionResultListener(ConfigManager.getInstance(), getApplication()));
     QfqSdkManager.getInstance().addCallback(new ResultForwarder(this, showSplash));
     logEvent(-1909572704, 0.4684239F, "wmdm", 0.69374114F);
   }

@@ -88,7 +88,7 @@ public class DramaDetailCdpActivity extends DramaDetailActivity {
 
     @Override
     public void onConfigApplied() {
-        HttpRequest.getWithUrl("https://cdp.content.example/cdp/serverapi/", "compilation_info")
+        HttpRequest.getWithUrl(app.util2.ApiConfig.getBaseUrl() + "cdp/serverapi/", "compilation_info")
                 .addParam("appId", "YOUR_APP_ID")
                 .addParam("compilationsId", dramaId)
                 .setModelKey("data")
@@ -262,7 +262,7 @@ public class DramaDetailCdpActivity extends DramaDetailActivity {
      */
     @Override
     public void startPlayback() {
-        HttpRequest.getWithUrl("https://cdp.content.example/cdp/serverapi/", "dramas")
+        HttpRequest.getWithUrl(app.util2.ApiConfig.getBaseUrl() + "cdp/serverapi/", "dramas")
                 .addParam("appId", "YOUR_APP_ID")
                 .addParam("compilationsId", detail.dramaId)
                 .addParam("pageNum", 1)

@@ -1,0 +1,118 @@
+package com.drama.joyfulwatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import AdCallbackModel.AdCallback;
+import adsdk.AdSdk;
+import app.ads.feed.widget.BannerAdView;
+import app.ads.feed.widget.FeedAdView;
+import app.ads.feed.widget.NativeFeedAdView;
+import app.ads.sdk.model.bean.AdConfig3;
+import app.drama.video.home.DramaMainActivity;
+import app.splash.SplashActivity;
+
+/**
+ * The ad kinds as the app asks for them. ad.bidding.AdFactory picks an adapter by channel names
+ * that are hidden strings, so it picks none here: every request ends on the code's no-ad path.
+ */
+public class AdJobsTest extends JobTest {
+
+    private static Activity host() {
+        screens.add(Robolectric.buildActivity(DramaMainActivity.class).setup());
+        return (Activity) screens.get(screens.size() - 1).get();
+    }
+
+    /** Splash: once the privacy terms are agreed the launcher asks the ad service for its splash ad; with no ad the main screen opens. */
+    @Test
+    public void splashWithoutAdOpensMainScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent privacy = shadowOf(splash).getNextStartedActivity();
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(DramaMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    /** Reward, full-screen and interstitial video through the ad service: not watched, no reward; type -1 needs no ad. */
+    @Test
+    public void videoAdsReportNotWatchedWithoutAd() {
+        Activity activity = host();
+        List<String> results = new ArrayList<>();
+        for (int type : new int[] {1, 2, 3, -1}) {
+            app.ad.AdManager2.getInstance().showAd(activity, (ok, msg) -> results.add(type + ":" + ok), type,
+                    "unlockvideo_reward", "unlockvideo_fullscreen", "unlockvideo_interaction");
+        }
+        assertEquals(Arrays.asList("1:false", "2:false", "3:false", "-1:true"), results);
+    }
+
+    /**
+     * Page feed, native and banner views: until the app-open flow has finished (the ad config says
+     * so) they ask for nothing, the native view reporting the review state; asked, the ad
+     * service's answer reaches their listener.
+     */
+    @Test
+    public void pageAdViewsAskTheAdServiceAfterAppOpen() throws Exception {
+        Activity activity = host();
+        List<String> events = new ArrayList<>();
+        ViewGroup dialog = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.pub_newcomer_4_dialog_checkin, null);
+        NativeFeedAdView nativeView = dialog.findViewById(R.id.qfq_native_feed);
+        nativeView.setListener(new AdCallback.FullScreenCallback() {
+            @Override public <T> void onAdShow(T ad) { events.add("native shown"); }
+            @Override public void onError(int code, String message) { events.add("native " + code + message); }
+        });
+        FeedAdView gated = dialog.findViewById(R.id.qfq_feed);
+        gated.setListener(() -> events.add("gated feed shown"));
+        gated.loadAd();
+        activity.setContentView(dialog);
+        assertTrue(await(() -> !events.isEmpty()));
+        assertEquals(Arrays.asList("native 404审核状态"), events);
+
+        events.clear();
+        FeedAdView feed = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_ignore_app_open, "true").addAttribute(R.attr.pub_ad_code, "checkin_feed").build());
+        feed.setListener(new AdCallback.DrawCallback() {
+            @Override public void onAdShow() { events.add("feed shown"); }
+            @Override public void onError(int code, String message) { events.add("feed " + code); }
+        });
+        feed.loadAd();
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true").addAttribute(R.attr.pub_banner_ad_code, "banner").build());
+        banner.setListener(new AdCallback.RewardCallback() {
+            @Override public void onAdShow() { events.add("banner shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onAdDestroy() { }
+            @Override public void onError(int code, String message) { events.add("banner " + code); }
+        });
+        banner.loadAd();
+        assertEquals(Arrays.asList("feed 404", "banner 404"), events);
+    }
+
+    /** Risk control: a risk report makes the host's ad check answer 1 (limit) and the factory give no ad. */
+    @Test
+    public void riskReportLimitsAds() {
+        Activity activity = host();
+        int[] code = {-1};
+        AdSdk.getAdConfig().initAd(activity, "YOUR_AD_APP_ID", c -> code[0] = c);
+        assertEquals(0, code[0]);
+        AdSdk.getAdConfig().report(false, "ad_risk", "display limit reached");
+        AdSdk.getAdConfig().initAd(activity, "YOUR_AD_APP_ID", c -> code[0] = c);
+        assertEquals(1, code[0]);
+        assertNull(AdSdk.getAdFactory().createFullScreenAd(new AdConfig3.Builder().adCode("unlockvideo_reward").build(), activity));
+    }
+}

@@ -1,0 +1,226 @@
+package com.drama.joyfulwatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.aldevan.ringtone.ui.ringtone.RingtoneDownloadActivity;
+import com.aldevan.ringtone.ui.ringtone.RingtoneResultActivity;
+import com.google.gson.Gson;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads5.AdSdkManager;
+import app.base.AppResources;
+import app.client.core.sdk.wxapi.WxEntryActivity;
+import app.drama.video.home.DramaMainActivity;
+import app.drama2.DramaWebModule;
+import app.privacy.splash.PrivacyActivity;
+import app.ring.setting.RingPermissionBridge;
+import app.sdk.core.ad.model.info.ShareConfig;
+import app.splash.SplashActivity;
+import app.web.browser.WebViewFragment;
+import cn.braretro.content.ui.base_abstract.TTBaseFragment;
+import sdk.service.ServiceLocator;
+import webbridge.JsRewardBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import zalretec.xwiohjage1.fgkybvlxu0.wxlogin.WxLoginActivity;
+
+/**
+ * WeChat sign-in, share and pay result (WeChat isn't installed here), the content-SDK tabs and
+ * ringtones.
+ */
+public class SocialJobsTest extends JobTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        // No ad config model from an earlier test's start (as StartJobsTest).
+        Field model = AdSdkManager.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        model.set(AdSdkManager.getInstance(), null);
+        // A device makes the app's declared providers before the Application runs; Robolectric
+        // makes one on first use. The host's part: the androidx.startup initializers start.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup").close();
+    }
+
+    /** The user leaves the app: the main screen closes (its observers of process-wide state go). */
+    @After
+    public void leave() {
+        if (home != null) {
+            home.pause().stop().destroy();
+            home = null;
+        }
+    }
+
+    private static ActivityController<DramaMainActivity> home;
+
+    /** A first start: the splash, the privacy policy agreed to, the main screen. */
+    private static Activity startApp() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent ask = shadowOf(splash).getNextStartedActivity();
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
+        ((CheckBox) privacy.findViewById(AppResources.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(ask, shadowOf(privacy).getResultCode(), null);
+        assertTrue(await(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        home = Robolectric.buildActivity(DramaMainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        Activity main = home.get();
+        // The home page shows when the SDK start has ended.
+        View page = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(await(() -> page.getVisibility() == View.VISIBLE));
+        return main;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
+        assertTrue(await(() -> shadowOf(from).peekNextStartedActivity() != null));
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** A tab's module as TabModuleManager sets it up, its page shown in a host. */
+    private static Fragment tab(IQfqModule module, String config) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(host, new Gson().fromJson(config, QfqModuleConfig.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return module.getFragment();
+    }
+
+    /** WeChat's answer as the WeChat app hands it to this app's entry (the open SDK's channel): the screen it opens. */
+    private static <T extends Activity> T fromWeChat(Activity app, String entry, BaseResp resp, Class<T> screen) {
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + entry;
+        args.bundle = answer;
+        args.content = "weixin://sendresp";
+        MMessageActV2.send(app, args);
+        Intent delivered = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), app.getPackageManager().resolveActivity(delivered, 0).activityInfo.targetActivity);
+        return Robolectric.buildActivity(screen, delivered).setup().get();
+    }
+
+    /** The web tab ("QFQ_WEB") on a page of the backend. */
+    private static app.main.core.ui.web.WebViewFragment webPage() {
+        return (app.main.core.ui.web.WebViewFragment) tab(new DramaWebModule(), "{name:'QFQ_WEB',url:'" + backend.baseUrl() + "page/web'}");
+    }
+
+    @Test
+    public void wechatSignInIsRefused() throws Exception {
+        Activity main = startApp();
+        // The page asks to bind WeChat: the config names no WeChat app id here.
+        JsRewardBridge bridge = (JsRewardBridge) shadowOf(webPage().getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.bindAuthPlatform("wechat");
+        assertTrue(await(() -> "请联系客服绑定微信APPId".equals(ShadowToast.getTextOfLatestToast())));
+
+        // WeChat's sign-in answer comes back to the app's entry screen.
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = "code1";
+        WxLoginActivity login = fromWeChat(main, ".wxapi.WXEntryActivity", auth, WxLoginActivity.class);
+        // The SDK reads WeChat's answers only with WeChat installed.
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+
+        // Handed the answer anyway, the backend refuses to trade the code for a WeChat user.
+        login.onResp(auth);
+        assertTrue(login.isFinishing());
+        assertTrue(await(() -> "微信绑定失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(QfqPreferencesUtil.getString(main, "login_wx_openid", null));
+    }
+
+    @Test
+    public void wechatShareFromWebPageIsDroppedWithoutWeChat() throws Exception {
+        startApp();
+        WebViewFragment page = webPage();
+        ShareConfig share = new ShareConfig();
+        share.title = "Sample Drama One";
+        share.url = backend.baseUrl() + "page/share";
+        page.share(share);
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wechatPayResultWithNoPaymentInProgressPaysNothing() throws Exception {
+        Activity main = startApp();
+        List<String> answers = new ArrayList<>();
+        // A WeChat payment can't be handed to WeChat here, so none is in progress.
+        ServiceLocator.getPayService().payWithOrder(main, "wechat", null, null,
+                (paid, code, message) -> answers.add(paid + " " + message));
+        assertEquals("[false 您尚未安装微信]", answers.toString());
+
+        PayResp result = new PayResp();
+        result.prepayId = "p1";
+        Activity entry = fromWeChat(main, ".wxapi.WXPayEntryActivity", result, WxEntryActivity.class);
+        // Read and handled (the screen closes), it answers no payment.
+        assertTrue(entry.isFinishing());
+        assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void contentTabWaitsForTheSdkStart() throws Exception {
+        startApp();
+        TTBaseFragment drama = (TTBaseFragment) tab(IQfqModule.moduleMap.get("TT_DRAMA_HOME").newInstance(), "{name:'TT_DRAMA_HOME'}");
+        // The content SDK starts after the SDK start's login, which can't be sent (StartJobsTest):
+        // the tab's page is never made.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(drama.drawWidget);
+        assertEquals(0, ((ViewGroup) drama.getView().findViewById(cn.braretro.content.R.id.draw_frame)).getChildCount());
+    }
+
+    @Test
+    public void ringtoneFromTheStorePageIsDownloadedThenRefusedByTheMediaStore() throws Exception {
+        Activity main = startApp();
+        WebView page = tab(IQfqModule.moduleMap.get("RINGTONE").newInstance(), "{name:'RINGTONE'}").getView().findViewById(com.aldevan.ringtone.R.id.webview);
+        RingPermissionBridge store = (RingPermissionBridge) shadowOf(page).getJavascriptInterface("KuYinExt");
+        // The user allows media access (changing system settings is allowed on this host).
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+
+        // The store page can't be had; its "set ring" call names a file on the backend stand-in.
+        store.setRing("7", "bell7", backend.baseUrl() + "ring/7.wav");
+        RingtoneDownloadActivity download = next(main, RingtoneDownloadActivity.class);
+        RingtoneResultActivity result = next(download, RingtoneResultActivity.class);
+
+        File ring = new File(Environment.getExternalStorageDirectory(), "Download/" + main.getPackageName() + "/ring/bell7.aac");
+        assertEquals(4044, ring.length());
+        // This host's media store (Android 15) refuses the file path that the setter inserts
+        // ("Mutation of _data is not allowed"), so the ring isn't set and the result says so.
+        assertEquals("铃声设置失败", ((TextView) result.findViewById(com.aldevan.ringtone.R.id.tv01)).getText().toString());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE));
+    }
+}

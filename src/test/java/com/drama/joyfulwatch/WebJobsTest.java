@@ -1,0 +1,173 @@
+package com.drama.joyfulwatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.main.ui.setting.UserSettingActivity;
+import com.google.gson.Gson;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.sdk.debug.DebugInfoActivity;
+import app.drama2.DramaWebModule;
+import app.main.core.ui.web.WebViewActivity;
+import app.main.core.ui.web.WebViewFragment;
+import app.privacy.splash.PrivacyActivity;
+import app.ui3.PermissionActivity;
+import app.ui3.SettingsActivity;
+import app.update.UpgradeDialog;
+import app.update2.UpdateData;
+import app.util3.AppInfoUtil;
+import host.module.app.ui.notification.NotificationGuideActivity;
+import host.module.app.ui.notification.NotificationPermissionDialog;
+import vch.qqf.common.dto.QfqModuleConfig;
+import webbridge.JsRewardBridge;
+
+/** Web pages and their JS bridge, settings, privacy, debug info, the notification prompt and the update prompt. */
+public class WebJobsTest extends JobTest {
+
+    /** The "QFQ_WEB" tab page as its module builds it, and the "DRQFQ" object that it hands to its page. */
+    private static JsRewardBridge openWebTab(FragmentActivity host) {
+        QfqModuleConfig config = new Gson().fromJson(
+                "{name:'QFQ_WEB',url:'" + backend.baseUrl() + "page/web'}", QfqModuleConfig.class);
+        DramaWebModule module = new DramaWebModule();
+        module.init(host, config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return (JsRewardBridge) shadowOf(((WebViewFragment) module.getFragment()).getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private static <T extends Activity> T startNext(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** A tap, a second after the last (the app's click handlers drop taps that come quicker). */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    @Test
+    public void webPageBridgeOpensPagesAndChecksForUpdate() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JsRewardBridge page = openWebTab(host);
+        String url = backend.baseUrl() + "page/help/about";
+
+        page.openInnerWeb(url, "{}");
+        Intent web = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(url, web.getStringExtra("ext_webView_from_url"));
+
+        // The backend's config has no newer release.
+        page.checkUpdate();
+        assertTrue(await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void settingsFromThePageOpenPermissionsAndDebugInfo() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JsRewardBridge page = openWebTab(host);
+
+        page.switchTab("QFQ_SETTING");
+        UserSettingActivity settings = startNext(host, UserSettingActivity.class);
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        TextView version = rows.getChildAt(1).findViewById(R.id.moreTv);
+        assertEquals("V" + AppInfoUtil.getVersionName(settings), version.getText().toString());
+        tap(rows.getChildAt(2));
+        PermissionActivity permissions = startNext(settings, PermissionActivity.class);
+        permissions.findViewById(R.id.iv_back).performClick();
+        assertTrue(permissions.isFinishing());
+
+        // The user center's "settings" row.
+        SettingsActivity about = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals("v" + AppInfoUtil.getVersionName(about), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+
+        // Debug info stays behind its password.
+        page.switchTab("qfqInfo");
+        DebugInfoActivity debug = startNext(host, DebugInfoActivity.class);
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        tap(debug.findViewById(R.id.btn_positive));
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+    }
+
+    @Test
+    public void privacyRefusalEndsCancelledAgreementIsKept() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PrivacyActivity.resetPrivacyAgreement(host);
+
+        assertFalse(PrivacyActivity.requirePrivacyAgreement(host));
+        Intent ask = shadowOf(host).getNextStartedActivityForResult().intent;
+        PrivacyActivity refuse = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
+        refuse.findViewById(R.id.tv_negative).performClick();
+        // The splash config requires agreement: refusing shows the second panel, whose exit cancels.
+        assertEquals(View.VISIBLE, refuse.findViewById(R.id.ll_content_2).getVisibility());
+        refuse.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(refuse).getResultCode());
+        assertFalse(PrivacyActivity.hasShownPrivacy(host));
+
+        // The app config requires the box to be ticked before agreeing.
+        PrivacyActivity agree = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
+        agree.findViewById(R.id.tv_positive).performClick();
+        assertFalse(agree.isFinishing());
+        ((CheckBox) agree.findViewById(R.id.cb_privacy)).setChecked(true);
+        agree.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(agree).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(host));
+        assertTrue(PrivacyActivity.requirePrivacyAgreement(host));
+    }
+
+    @Test
+    public void notificationPromptOpensSettingsThenTheGuide() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        NotificationPermissionDialog prompt = Robolectric.buildActivity(NotificationPermissionDialog.class,
+                new Intent(app, NotificationPermissionDialog.class)).setup().get();
+
+        tap(prompt.findViewById(R.id.tv_go));
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(prompt).getNextStartedActivity().getAction());
+        assertTrue(prompt.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        NotificationGuideActivity guide = startNext(prompt, NotificationGuideActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void forcedUpdateOffersNoSkipAndDownloads() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UpdateData data = new UpdateData();
+        data.setMust(1);
+        data.setApk(backend.baseUrl() + "app.apk");
+        UpgradeDialog dialog = new UpgradeDialog(host, data);
+        dialog.show();
+
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals(data.getApk(), shadowOf(host).getNextStartedService().getStringExtra("appurl"));
+        assertTrue(dialog.isShowing());
+    }
+}
