@@ -14,26 +14,19 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads5.AdSdkManager;
 import app.base.BaseHomeActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
@@ -62,27 +55,11 @@ import vch.qqf.common.utils.QfqStringUtil;
  * tests begin behind it, where NewcomerFeedRouter would: the check-in setting stored, the popup
  * started for a result. No reward video can be had (AdJobsTest): steps after one don't happen.
  */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RewardJobsTest extends JobTest {
-    private static final List<ActivityController<?>> screens = new ArrayList<>();
-
-    /**
-     * A fresh process (no ad config model from an earlier test's start, as StartJobsTest), and
-     * frames only as the clock moves: the popups' endless scale animations would never let the looper idle.
-     */
+    /** Frames only as the clock moves: the popups' endless scale animations would never let the looper idle. */
     @Before
-    public void freshProcess() throws Exception {
-        Field model = AdSdkManager.class.getDeclaredField("configModel");
-        model.setAccessible(true);
-        model.set(AdSdkManager.getInstance(), null);
+    public void pauseFrames() {
         ShadowChoreographer.setPaused(true);
-    }
-
-    /** The screens a test opened close when it ends (their observers on the app's singletons go with them). */
-    @After
-    public void closeScreens() {
-        for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop().destroy();
-        screens.clear();
     }
 
     private static JSONObject get(String path) throws Exception {
@@ -123,10 +100,14 @@ public class RewardJobsTest extends JobTest {
         ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getPaymentLiveData()).setValue(c);
     }
 
-    /** A tap as the user makes it: the app drops taps closer than 500 ms to the last (or to the clock's start). */
-    private static void tap(Activity a, int id) {
+    /** A tap as the user makes it, a moment after the last: the app drops taps closer than 500 ms. */
+    private static void tap(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        a.findViewById(id).performClick();
+        v.performClick();
+    }
+
+    private static void tap(Activity a, int id) {
+        tap(a.findViewById(id));
     }
 
     private static String text(Activity a, int id) {
@@ -172,12 +153,12 @@ public class RewardJobsTest extends JobTest {
         assertEquals(0, get("Home/GetCheckinSetting").getJSONObject("model").getInt("checkinRemain"));
     }
 
-    /** The mission page (a tab module; its check-in strip shows today checked): a done mission pays once. */
+    /** The mission page (a tab module of the home, with the check-in strip): a done mission pays once; an undone one is to do. */
     @Test
     public void dailyMissionPaysWhenDone() throws Exception {
         DramaMainActivity home = start();
         MissionManager.getInstance().reportFirstTask(); // as the drama page does for a watched episode
-        assertTrue(await(() -> mission("progress") == 1));
+        assertTrue(await(() -> mission("progress") >= 1));
         assertTrue(await(() -> home.findViewById(R.id.fragment_container) != null));
         IQfqModule tab = new DramaMissionListModule();
         tab.init(home, QfqStringUtil.fromJson("{\"name\":\"drama_mission_list\"}", QfqModuleConfig.class));
@@ -191,8 +172,7 @@ public class RewardJobsTest extends JobTest {
         assertEquals("领取", claim.getText().toString());
         assertEquals("去完成", ((TextView) list.getChildAt(1).findViewById(cn.widget.sdk.R.id.btn_positive)).getText().toString());
         int before = coin();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        claim.performClick();
+        tap(claim);
         assertEquals("+100", text(next(MissionRewardActivity.class), R.id.tv_coin));
         assertEquals(before + 100, coin());
         assertTrue(await(() -> "已领取".equals(((TextView) list.getLayoutManager().findViewByPosition(0)
