@@ -1,33 +1,18 @@
 package host.module.app.ad.view;
 
+import android.app.Activity;
 import android.content.Context;
-import android.widget.FrameLayout;
-
-import adsdk.SplashAd;
 
 import admodel.AdInfo;
 
 /**
- * The feed ad placed over a web page; it reports onAdShow once it is on screen.
+ * The feed ad placed over a web page: the H5 page's feed ad view for the page's ad slot.
  */
-public class BannerAdView extends FrameLayout {
+public class BannerAdView extends app.sdk.feature.widget.ad.BannerAdView {
     public final AdInfo adInfo;
-    private SplashAd.SplashAdListener listener;
 
     public BannerAdView(Context context, AdInfo adInfo) {
-        super(context);
+        super((Activity) context, adInfo);
         this.adInfo = adInfo;
-    }
-
-    public void setListen(SplashAd.SplashAdListener listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (listener != null) {
-            listener.onAdShow();
-        }
     }
 }

@@ -1,42 +1,18 @@
 package host.module.app.ad.view;
 
+import android.app.Activity;
 import android.content.Context;
-import android.widget.FrameLayout;
-
-import adsdk.BannerAd;
 
 import admodel.AdInfo;
 
 /**
- * The banner ad placed over a web page; it reports onAdShow once it is on screen and onAdDestroy
- * when it is removed.
+ * The banner ad placed over a web page: the H5 page's banner ad view for the page's ad slot.
  */
-public class FeedAdView extends FrameLayout {
+public class FeedAdView extends app.sdk.feature.widget.ad.FeedAdView {
     public final AdInfo adInfo;
-    private BannerAd.BannerAdListener listener;
 
     public FeedAdView(Context context, AdInfo adInfo) {
-        super(context);
+        super((Activity) context, adInfo);
         this.adInfo = adInfo;
-    }
-
-    public void setListen(BannerAd.BannerAdListener listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (listener != null) {
-            listener.onAdShow();
-        }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (listener != null) {
-            listener.onAdDestroy();
-        }
     }
 }
