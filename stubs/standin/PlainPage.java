@@ -42,6 +42,36 @@ public final class PlainPage {
         return f;
     }
 
+    /** A page whose text changes as its content goes on; onShown runs once its view is there. */
+    public abstract static class TextPage extends Fragment {
+        private TextView text;
+
+        public abstract void onShown();
+
+        public void show(String value) {
+            if (text != null) {
+                text.setText(value);
+            }
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            text = view(inflater.getContext(), "");
+            return text;
+        }
+
+        @Override
+        public void onViewCreated(View view, Bundle savedInstanceState) {
+            onShown();
+        }
+
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+            text = null;
+        }
+    }
+
     public static class PlainFragment extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -4,11 +4,6 @@
 // listener's isNeedBlock; a blocked one plays only after showAdIfNeeded's callback says the reward arrived.
 package com.bytedance.sdk.dp;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -90,32 +85,17 @@ public class PlainDramaWidget implements IDPWidget {
     }
 
     private void show(String text) {
-        if (fragment.text != null) {
-            fragment.text.setText(text);
-        }
+        fragment.show(text);
     }
 
-    public static class Page extends Fragment {
+    public static class Page extends PlainPage.TextPage {
         PlainDramaWidget widget;
-        TextView text;
 
         @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            text = PlainPage.view(inflater.getContext(), "");
-            return text;
-        }
-
-        @Override
-        public void onViewCreated(View view, Bundle savedInstanceState) {
+        public void onShown() {
             if (widget != null) {
                 widget.go(widget.current);
             }
-        }
-
-        @Override
-        public void onDestroyView() {
-            super.onDestroyView();
-            text = null;
         }
     }
 }

@@ -5,11 +5,6 @@
 // which opens the next unlockEpisodeCount episodes.
 package com.kwad.sdk.api;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -183,33 +178,18 @@ public class PlainTubePage implements KsTubePage {
         }
 
         void show(String text) {
-            if (page.text != null) {
-                page.text.setText(text);
-            }
+            page.show(text);
         }
     }
 
-    public static class Page extends Fragment {
+    public static class Page extends PlainPage.TextPage {
         Content content;
-        TextView text;
 
         @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            text = PlainPage.view(inflater.getContext(), "");
-            return text;
-        }
-
-        @Override
-        public void onViewCreated(View view, Bundle savedInstanceState) {
+        public void onShown() {
             if (content != null) {
                 content.go(content.episode);
             }
-        }
-
-        @Override
-        public void onDestroyView() {
-            super.onDestroyView();
-            text = null;
         }
     }
 }
