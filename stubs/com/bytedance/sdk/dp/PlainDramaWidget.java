@@ -4,7 +4,6 @@
 // listener's isNeedBlock; a blocked one plays only after showAdIfNeeded's callback says the reward arrived.
 package com.bytedance.sdk.dp;
 
-
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;

@@ -5,7 +5,6 @@
 // which opens the next unlockEpisodeCount episodes.
 package com.kwad.sdk.api;
 
-
 import androidx.fragment.app.Fragment;
 
 import com.kwad.sdk.api.tube.KSTubeChannelData;
