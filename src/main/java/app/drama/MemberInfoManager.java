@@ -203,6 +203,7 @@ public class MemberInfoManager {
         // The raw split entries are kept for hasSourceType, including any that parse() does not
         // recognize. split drops trailing empty entries but keeps inner ones.
         sourceList = CollectionUtils.newArrayList(sources.split(","));
+        sourceTypes = "";
 
         CollectionUtils.forAllDo(sourceList, (index, source) -> {
             this.appendSourceType(index, source);

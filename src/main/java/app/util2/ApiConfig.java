@@ -44,7 +44,7 @@ public class ApiConfig {
     }
 
     public static String getWebUrl() {
-        return getBaseUrl() + "web";
+        return getBaseUrl() + "web/";
     }
 
     public static String getWebBase() {

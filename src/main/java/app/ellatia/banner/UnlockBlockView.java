@@ -101,8 +101,8 @@ public class UnlockBlockView extends FrameLayout {
 
     /**
      * The counter rises after every ad result, success or not, unless blockId is -1. A stored
-     * value ending in "_3" is rewritten as today's date plus "_4". A missing, empty or non-numeric
-     * count part counts as 0.
+     * value of today ending in "_3" is rewritten as today's date plus "_4". A value of another day,
+     * or a missing, empty or non-numeric count part counts as 0.
      */
     private void onAdResult(int startIndex, UnlockCallback listener, boolean isSuccess, String toast) {
         if (blockId != -1) {
@@ -111,7 +111,8 @@ public class UnlockBlockView extends FrameLayout {
             String todayWatchedCount = MMKV.defaultMMKV().decodeString("today_watch_ad_2_block_count", "");
             if (!TextUtils.isEmpty(todayWatchedCount)) {
                 String[] strArr = todayWatchedCount.split("_");
-                if (strArr.length > 1 && !TextUtils.isEmpty(strArr[1]) && TextUtils.isDigitsOnly(strArr[1].trim())) {
+                if (strArr.length > 1 && !TextUtils.isEmpty(strArr[1]) && TextUtils.isDigitsOnly(strArr[1].trim())
+                        && TextUtils.equals(strArr[0], DateUtils.formatDate(new Date(), "yyyy-MM-dd"))) {
                     todayBlockCount = Integer.valueOf(strArr[1]);
                 }
             }

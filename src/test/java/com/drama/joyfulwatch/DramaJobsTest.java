@@ -154,9 +154,12 @@ public class DramaJobsTest extends JobTest {
         detail.onDramaChanged(6); // the user picks episode 6 in the selection list
         assertTrue(await(() -> detail.blockView.getVisibility() == View.VISIBLE));
         assertEquals("观看激励视频", ((TextView) detail.blockView.findViewById(cn.widget.sdk.R.id.btn_positive)).getText().toString());
+        MMKV.defaultMMKV().encode("today_watch_ad_2_block_count", "2000-01-01_3");
         detail.blockView.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         // No reward video can be had (AdJobsTest): the episode stays locked and no unlock is stored.
         await(() -> toast() != null);
+        // The ad counts as today's first: an earlier day's count doesn't carry over.
+        assertTrue(MMKV.defaultMMKV().decodeString("today_watch_ad_2_block_count").endsWith("_1"));
         assertEquals("无效播放", toast());
         assertEquals(View.VISIBLE, detail.blockView.getVisibility());
         assertTrue(DramaRepository.getInstance().queryEpisodes(SourceTypeEnum.DRAMA_CDP).list().isEmpty());

@@ -1,0 +1,117 @@
+package com.drama.joyfulwatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import adsdk.AdCallback;
+import adsdk.AdSdk;
+import app.sdk2.ContentSdkInitializer;
+import app.task.MissionManager;
+import app.update.UpgradeDialog;
+import app.update2.UpdateData;
+import app.util3.AppInfoUtil;
+import app.util3.PageRouter;
+import app.web.PolicyDeleteActivity;
+import callback.DataCallback;
+
+/** The rules under the web pages, the review mode, the content SDK start and the update prompt. */
+public class WebRulesTest extends JobTest {
+
+    /** The privacy page opens in its screen on the web root, with a timestamped query and its title; an empty address or no screen opens nothing. */
+    @Test
+    public void privacyPageAddressIsOnTheWebRoot() throws Exception {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageRouter.openPrivacyPolicy(host);
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(PolicyDeleteActivity.class.getName(), page.getComponent().getClassName());
+        String url = page.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(backend.baseUrl()) && url.contains("/page/help/privacy_protocol?r="));
+        assertTrue(url, url.contains("&_av=" + AppInfoUtil.getVersionName(host) + "&_ch="));
+        JSONObject config = new JSONObject(page.getStringExtra("ext_webView_pageconfig"));
+        assertEquals("隐私政策", config.getJSONObject("toolbar").getString("title"));
+        assertFalse(config.getJSONObject("statusbar").getBoolean("isPenetrable"));
+
+        PageRouter.openPage(host, 0, "", null);
+        PageRouter.openPage(null, 0, "page/help/about", null);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** Review mode: withdrawal stays hidden until the ad config names "aft", then follows withdrawShow (LoginRulesTest: the tabs). */
+    @Test
+    public void withdrawHiddenUntilTheAdConfigVerifies() throws Exception {
+        List<Boolean> withdraw = new ArrayList<>();
+        MissionManager.getInstance().checkWithdrawShow(withdraw::add);
+        assertEquals(List.of(false), withdraw);
+
+        boolean[] read = {false};
+        AdSdk.setAdCallback(new AdCallback() {
+            @Override public void onSuccess() { read[0] = true; }
+            @Override public void onFailure(int code, String message) { }
+        });
+        assertTrue(await(() -> read[0]));
+        MissionManager.getInstance().checkWithdrawShow(withdraw::add);
+        assertTrue(await(() -> withdraw.size() == 2));
+        assertEquals(List.of(false, true), withdraw);
+    }
+
+    /** Before the SDK info arrives the content SDK start fails with 401, and the failure lets the next call try again. */
+    @Test
+    public void contentSdkStartFailsThenIsTriedAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentSdkInitializer sdk = new ContentSdkInitializer();
+        List<String> answers = new ArrayList<>();
+        DataCallback first = new DataCallback() {
+            @Override public void onSuccess() { answers.add("first ok"); }
+            @Override public void onFailure(int code, String message) { answers.add("first " + code); }
+        };
+        sdk.init(app, first);
+        assertTrue(await(() -> answers.size() == 1));
+        assertEquals(List.of("first 401"), answers);
+        sdk.init(app, first);
+        assertTrue(await(() -> answers.size() == 2));
+        assertEquals(List.of("first 401", "first 401"), answers);
+    }
+
+    /** An optional update can be skipped, and its download starts once with a note. */
+    @Test
+    public void optionalUpdateCanBeSkippedAndDownloadsOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UpdateData data = new UpdateData();
+        data.setApk(backend.baseUrl() + "app.apk");
+        data.setContent("修复问题");
+        UpgradeDialog skip = new UpgradeDialog(host, data);
+        skip.show();
+        skip.findViewById(R.id.negativeButton).performClick();
+        assertFalse(skip.isShowing());
+        assertNull(shadowOf(host).getNextStartedService());
+
+        UpgradeDialog update = new UpgradeDialog(host, data);
+        update.show();
+        assertEquals("修复问题", ((TextView) update.findViewById(R.id.messageTv)).getText().toString());
+        update.findViewById(R.id.positiveButton).performClick();
+        update.findViewById(R.id.positiveButton).performClick();
+        assertFalse(update.isShowing());
+        assertEquals(data.getApk(), shadowOf(host).getNextStartedService().getStringExtra("appurl"));
+        assertNull(shadowOf(host).getNextStartedService());
+        assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
+    }
+}
