@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.drama.joyfulwatch.RewardJobsTest.coin;
+import static com.drama.joyfulwatch.RewardJobsTest.get;
+import static com.drama.joyfulwatch.RewardJobsTest.next;
+import static com.drama.joyfulwatch.RewardJobsTest.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,16 +19,12 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.time.Duration;
-import java.util.Scanner;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -36,8 +36,6 @@ import app.checkin.VideoRewardActivity;
 import app.checkin.model.CheckinConfig;
 import app.feed.NewcomerFeedRouter;
 import app.feed.UserCenterManager;
-import app.privacy.splash.PrivacyActivity;
-import app.splash.SplashActivity;
 import app.util3.SettingsProxy;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -49,44 +47,8 @@ public class CheckinRulesTest extends JobTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    private static JSONObject get(String path) throws Exception {
-        try (Scanner s = new Scanner(new URL(backend.baseUrl() + path).openStream(), "UTF-8")) {
-            return new JSONObject(s.useDelimiter("\\A").next());
-        }
-    }
-
-    private static int coin() throws Exception {
-        return get("blank").getJSONObject("ext").getInt("coin");
-    }
-
     private static ShadowApplication app() {
         return shadowOf(RuntimeEnvironment.getApplication());
-    }
-
-    /** The launcher, the consent, the home screen. */
-    private static Activity start() throws Exception {
-        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
-        screens.add(c);
-        Activity consent = next(PrivacyActivity.class);
-        consent.findViewById(R.id.cb_privacy).performClick();
-        consent.findViewById(R.id.tv_positive).performClick();
-        shadowOf(c.get()).receiveResult(consent.getIntent(), shadowOf(consent).getResultCode(), null);
-        return next(app.drama.video.home.DramaMainActivity.class);
-    }
-
-    /** The next screen of the class started, set up. */
-    private static <T extends Activity> T next(Class<T> cls) throws Exception {
-        Intent[] hit = new Intent[1];
-        await(() -> {
-            for (Intent i; hit[0] == null && (i = app().getNextStartedActivity()) != null; ) {
-                if (i.getComponent().getClassName().equals(cls.getName())) hit[0] = i;
-            }
-            return hit[0] != null;
-        });
-        assertTrue(cls.getSimpleName() + " started", hit[0] != null);
-        ActivityController<T> c = Robolectric.buildActivity(cls, hit[0]).setup();
-        screens.add(c);
-        return c.get();
     }
 
     /** The popup on the backend's setting with fields changed, stored as NewcomerFeedRouter does. */

@@ -62,7 +62,7 @@ public class RewardJobsTest extends JobTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    private static JSONObject get(String path) throws Exception {
+    static JSONObject get(String path) throws Exception {
         try (Scanner s = new Scanner(new URL(backend.baseUrl() + path).openStream(), "UTF-8")) {
             return new JSONObject(s.useDelimiter("\\A").next());
         }
@@ -77,12 +77,12 @@ public class RewardJobsTest extends JobTest {
         }
     }
 
-    private static int coin() throws Exception {
+    static int coin() throws Exception {
         return get("blank").getJSONObject("ext").getInt("coin");
     }
 
     /** The launcher, the user's consent, the home screen (the SDK start reads the ad config). */
-    private static DramaMainActivity start() throws Exception {
+    static DramaMainActivity start() throws Exception {
         ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
         screens.add(c);
         SplashActivity splash = c.get();
@@ -119,7 +119,7 @@ public class RewardJobsTest extends JobTest {
     }
 
     /** The next screen of the class started (others skipped), set up. */
-    private static <T extends Activity> T next(Class<T> cls) throws Exception {
+    static <T extends Activity> T next(Class<T> cls) throws Exception {
         Intent[] hit = new Intent[1];
         await(() -> {
             for (Intent i; hit[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
