@@ -2,17 +2,15 @@ package reward;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.AppUtils;
-
 import app.bridge.ActivityCallback;
 import app.checkin.model.UserAccount;
 import app.request.RequestHandler;
-import app.util3.ToastUtil;
+import app.update.UpdateManager;
 
 /**
- * The app's ActivityCallback (CallbackHolder). onActivityToggled is the version check: silent when
- * the home page shows, a toast with the installed version when the user taps "version"; no update
- * source is known, so no update is offered.
+ * The app's ActivityCallback (CallbackHolder). onActivityToggled is the version check
+ * (UpdateManager): a newer release is offered; only a tap on "version" (manual) also says when
+ * this build is the newest, the home page's check stays silent then.
  */
 public class RewardCallback implements ActivityCallback {
 
@@ -30,8 +28,6 @@ public class RewardCallback implements ActivityCallback {
 
     @Override
     public void onActivityToggled(Activity activity, boolean manual) {
-        if (manual && activity != null) {
-            ToastUtil.showToast(activity, "当前版本 " + AppUtils.getAppVersionName());
-        }
+        UpdateManager.getInstance().checkUpdate(activity, manual);
     }
 }

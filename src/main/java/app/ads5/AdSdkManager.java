@@ -156,9 +156,9 @@ public class AdSdkManager {
         return getCachedOaid();
     }
 
-    /** Privacy is allowed once the user agreed to the policy ("clickedPrivacyPolicy"). */
+    /** Privacy mode: true until the user agreed to the policy ("clickedPrivacyPolicy"); requests wait for it. */
     public boolean isPrivacyAllowed() {
-        return context != null && QfqPreferencesUtil.getBoolean(context, "clickedPrivacyPolicy");
+        return context == null || !QfqPreferencesUtil.getBoolean(context, "clickedPrivacyPolicy");
     }
 
     public UserInfoBean getSourceInfo() {

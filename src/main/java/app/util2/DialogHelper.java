@@ -29,7 +29,7 @@ public class DialogHelper {
 
     /** Tracking waits until the user allowed it. */
     public static boolean isDisabled() {
-        return !AdSdkManager.getInstance().isPrivacyAllowed();
+        return AdSdkManager.getInstance().isPrivacyAllowed();
     }
 
     public static void showDialog(Activity activity, String title, String message) {

@@ -122,7 +122,7 @@ public class RequestSigner {
      * 同时，对关键字段进行 Base64 编码处理，并生成签名写入该 JSONObject。
      *
      * @param object 待转换的对象，可以是 JSONObject、String 或其他类型
-     * @return 始终返回 null
+     * @return 签名后的 JSON 字符串；解析出错时返回 null
      */
     public static String buildJsonPayload(Object object) {
         JSONObject json = null;
@@ -178,7 +178,7 @@ public class RequestSigner {
         }
 
         noopDouble(0.7172326754619799, 0.7077343656878927, "", -151819644);
-        return null;
+        return json.toString();
     }
 
     /**

@@ -37,7 +37,7 @@ public interface UserInfoService extends NamedService {
     String getName();
 
     default int getCoinBalance() {
-        return (int) getBalance();
+        return (int) getCoinTotal();
     }
 
     default double getCoinTotal() {

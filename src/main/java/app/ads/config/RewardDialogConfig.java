@@ -164,7 +164,7 @@ public class RewardDialogConfig {
                 config.put("adType", adType);
                 // An empty coinDesc is replaced by the current coin balance from the user service,
                 // sent as a number instead of a string.
-                config.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf((int) ServiceLocator.getUserService().getBalance()) : coinDesc);
+                config.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceLocator.getUserService().getCoinBalance()) : coinDesc);
                 config.put("iconUrl", iconUrl);
                 defaultRatio();
                 // The extra button is sent when either its text or its data is non-empty; the

@@ -137,8 +137,8 @@ public class DramaSelectionView extends FrameLayout {
         currentPage = 0;
 
         if (watchCount != null && watchCount.size() > 0) {
-            // Only each element's position in watchCount is used. onWatchedEntry ignores the
-            // Integer value and flags episodes.get(position).
+            // Each value in watchCount is an episode index; onWatchedEntry flags
+            // episodes.get(value).
             CollectionUtils.forAllDo(watchCount, (i, integer) -> onWatchedEntry(i, integer));
         }
 
@@ -325,7 +325,7 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void onWatchedEntry(int index, Integer integer) {
-        markWatched(index);
+        markWatched(integer);
     }
 
     private void hideWithAnimation() {

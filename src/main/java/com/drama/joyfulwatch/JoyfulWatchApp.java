@@ -33,6 +33,8 @@ public class JoyfulWatchApp extends BaseApplication {
     public void onCreate() {
         MMKV.initialize(this);
         Utils.init(this);
+        // The battery and phone state that the pages' "QFQ_SYSTEM" bridge reads.
+        app.device.FeatureManager.getInstance().attach(this);
         ServiceLocator locator = ServiceLocator.getInstance();
         locator.setApplication(this);
         locator.registerService(RequestService.class, new HttpRequester());
@@ -51,7 +53,10 @@ public class JoyfulWatchApp extends BaseApplication {
 
     @Override
     public SdkConfig getAppConfig() {
-        return new SdkConfig.SdkConfigBuilder().withPackageTag(getPackageName()).build();
+        // The release signature's MD5 (the builder's "user id" is the config's sdkVersion), which
+        // BaseApplication checks the installed package against.
+        return new SdkConfig.SdkConfigBuilder().withPackageTag(getPackageName())
+                .withUserId(config.AppConfig.signatureHash).build();
     }
 
     @Override

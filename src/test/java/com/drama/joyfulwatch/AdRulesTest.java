@@ -26,6 +26,7 @@ import app.ads.config.RewardDialogConfig;
 import app.ads.sdk.model.bean.MemberProfile;
 import app.drama.video.home.DramaMainActivity;
 import sdk.service.ServiceLocator;
+import user.CoinInfo;
 
 /** The rules under the ad jobs: the debug pass, the reward popup's JSON, the login envelope, the result registry. */
 public class AdRulesTest extends JobTest {
@@ -43,12 +44,16 @@ public class AdRulesTest extends JobTest {
         assertEquals(Arrays.asList("1:true", "2:true", "3:false"), results);
     }
 
-    /** Reward popup JSON: types 0/1 the reward layout (1 with the bottom button), others only texts; top button count + 1, defaults filled. */
+    /** Reward popup JSON: types 0/1 the reward layout (1 with the bottom button), others only texts; top button count + 1, defaults filled (coins: the user's). */
     @Test
     public void rewardPopupConfigByType() throws Exception {
+        CoinInfo user = new CoinInfo();
+        user.coins = 25000;
+        user.cash = 2.5;
+        ServiceLocator.getUserService().setUserListener(user);
         JSONObject signIn = new JSONObject(new RewardDialogConfig().setRewardCount(88).setText1("t1").setCloseButtonTime(1)
                 .setMultipleCount(1).setTopCloseButton(true).setNoCache(true).toString());
-        assertEquals("恭喜获得|1|88|金币|0|1", String.join("|", signIn.getString("title"), signIn.getString("hasReward"),
+        assertEquals("恭喜获得|1|88|金币|25000|1", String.join("|", signIn.getString("title"), signIn.getString("hasReward"),
                 signIn.getString("rewardCount"), signIn.getString("rewardUnit"), signIn.get("coinDesc").toString(), signIn.getString("noCache")));
         assertFalse(signIn.has("text1") || signIn.has("bottomButtonInfo") || signIn.has("closeButton"));
         assertEquals("{\"multipleCount\":2,\"text\":\"奖励翻倍\",\"data\":\"click-double\",\"isVideo\":0}", signIn.getString("topButtonInfo"));

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -121,6 +123,10 @@ public class WalletJobsTest extends JobTest {
         MembershipPackageListActivity buy = started(MembershipPackageListActivity.class);
         RecyclerView packages = buy.findViewById(R.id.rv_charge);
         assertTrue(await(() -> packages.getAdapter().getItemCount() == 3));
+        // The agreement in the consent line opens the VIP protocol page.
+        TextView agreement = buy.findViewById(R.id.cb_privacy);
+        ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
+        assertTrue(shadowOf(buy).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/help/protocol_vip?"));
         assertEquals(R.id.rb_wechat, ((RadioGroup) buy.findViewById(R.id.rgb_payment)).getCheckedRadioButtonId());
         buy.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
 

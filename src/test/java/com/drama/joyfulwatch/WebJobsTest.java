@@ -96,6 +96,8 @@ public class WebJobsTest extends JobTest {
         assertEquals(5, rows.getAdapter().getItemCount());
         TextView version = rows.getChildAt(1).findViewById(R.id.moreTv);
         assertEquals("V" + AppInfoUtil.getVersionName(settings), version.getText().toString());
+        tap(rows.getChildAt(1)); // the version row asks the backend for a newer release
+        assertTrue(await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
         tap(rows.getChildAt(2));
         PermissionActivity permissions = startNext(settings, PermissionActivity.class);
         permissions.findViewById(R.id.iv_back).performClick();

@@ -382,7 +382,7 @@ public class UnifiedAdProvider implements AdService {
                 json.put("text2", request.getExtraInfo());
             }
             JSONObject accountInfo = new JSONObject();
-            int coin = (int) ServiceLocator.getUserService().getBalance();
+            int coin = ServiceLocator.getUserService().getCoinBalance();
             // Coins are shown next to a currency value at 10000 coins per unit, with one decimal.
             // For example, 25000 coins gives "25000≈2.5" followed by the suffix. Locale.ENGLISH
             // keeps the decimal separator a dot whatever the device locale is.

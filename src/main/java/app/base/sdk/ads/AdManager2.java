@@ -1572,7 +1572,7 @@ public class AdManager2 {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    // isCloseOnClick() empties the container after the base click handling has
+                    // isShowCloseButton() empties the container after the base click handling has
                     // run.
                     if (slot.isShowCloseButton()) {
                         clickSeed(-3520989624626826714L, -4017386299367810769L);

@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoTextView irvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2); // 当前使用的功能
         logEvent("yxqdcbww", false, true);
         irvFunctionInfo2.setTextSize(16);
-        // Runs again on each config change; null values leave the row as it was.
+        // Runs once the config is loaded; a null value leaves the row as it was.
         PullUpAppConfig.getInstance().load(cfg11Wrapper -> {
             if (null != cfg11Wrapper) {
                 irvFunctionInfo2.setData(cfg11Wrapper);

@@ -8,7 +8,7 @@ import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
 /**
- * supportsLive stays false, so the widget attaches as soon as onDataReady arrives, without live
+ * supportsLive stays false, so the widget attaches as soon as onSuccess arrives, without live
  * registration.
  */
 public class DrawLiveFragment extends TTBaseFragment {
