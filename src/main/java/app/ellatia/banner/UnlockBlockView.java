@@ -108,15 +108,16 @@ public class UnlockBlockView extends FrameLayout {
         if (blockId != -1) {
             // 存储格式：日期_次数
             int todayBlockCount = 0;
+            String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
             String todayWatchedCount = MMKV.defaultMMKV().decodeString("today_watch_ad_2_block_count", "");
             if (!TextUtils.isEmpty(todayWatchedCount)) {
                 String[] strArr = todayWatchedCount.split("_");
                 if (strArr.length > 1 && !TextUtils.isEmpty(strArr[1]) && TextUtils.isDigitsOnly(strArr[1].trim())
-                        && TextUtils.equals(strArr[0], DateUtils.formatDate(new Date(), "yyyy-MM-dd"))) {
+                        && TextUtils.equals(strArr[0], today)) {
                     todayBlockCount = Integer.valueOf(strArr[1]);
                 }
             }
-            MMKV.defaultMMKV().encode("today_watch_ad_2_block_count", DateUtils.formatDate(new Date(), "yyyy-MM-dd") + "_" + (todayBlockCount + 1));
+            MMKV.defaultMMKV().encode("today_watch_ad_2_block_count", today + "_" + (todayBlockCount + 1));
         }
 
         handleUnlockResult(isSuccess, startIndex, listener);
