@@ -57,7 +57,7 @@ public class WalletJobsTest extends JobTest {
         screens.clear();
     }
 
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         screens.add(controller);
         return controller.get();
@@ -67,7 +67,7 @@ public class WalletJobsTest extends JobTest {
      * The start as the user goes through it: the splash, consent, the home screen, which sets up the pay
      * channels and reads the membership.
      */
-    private static DramaMainActivity home() throws Exception {
+    static DramaMainActivity home() throws Exception {
         SplashActivity splash = open(SplashActivity.class, null);
         PrivacyActivity consent = started(PrivacyActivity.class);
         consent.findViewById(AppResources.id.cb_privacy).performClick();
@@ -102,7 +102,7 @@ public class WalletJobsTest extends JobTest {
         return open(screen, intent);
     }
 
-    private static String toast() {
+    static String toast() {
         View view = ShadowToast.getLatestToast().getView();
         return String.valueOf(((TextView) view.findViewById(android.R.id.message)).getText());
     }

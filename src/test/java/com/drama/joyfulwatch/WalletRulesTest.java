@@ -2,10 +2,11 @@ package com.drama.joyfulwatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.drama.joyfulwatch.WalletJobsTest.home;
+import static com.drama.joyfulwatch.WalletJobsTest.open;
+import static com.drama.joyfulwatch.WalletJobsTest.toast;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,27 +30,17 @@ import app.ads.sdk.model.bean.AdConfig2;
 import app.ads5.AdSdkManager;
 import app.drama.MemberInfoManager;
 import app.drama.PayManager;
-import app.drama.video.home.DramaMainActivity;
 import app.ellatia.banner.LimitedAdRightsView;
 import app.ellatia.banner.MembershipStatusView;
 import app.model.VipProductOption;
-import app.privacy.splash.PrivacyActivity;
 import app.quarovan.QuaroVanManager;
-import app.splash.SplashActivity;
 import member.MemberInfo;
-import pay.PayChannelRegistry;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** Rules under the wallet jobs: pay channels, the no-ads offer, the member badge, the 7-day withdraw. */
 public class WalletRulesTest extends JobTest {
     private static final String ADS = "today_watch_ad_2_block_count", TIME = "today_limited_free_ad_right_countdown";
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(c);
-        return c.get();
-    }
 
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
@@ -62,15 +53,7 @@ public class WalletRulesTest extends JobTest {
     /** PayManager: an option needs a member level and a channel the app has; only Alipay and WeChat pay. */
     @Test
     public void payOffersOnlyTheAppsChannels() throws Exception {
-        // The start (splash, consent, home) sets up the channels.
-        FragmentActivity splash = open(SplashActivity.class, null);
-        Intent ask = shadowOf(splash).getNextStartedActivity();
-        PrivacyActivity consent = open(PrivacyActivity.class, ask);
-        consent.findViewById(R.id.cb_privacy).performClick();
-        consent.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(ask, shadowOf(consent).getResultCode(), null);
-        open(DramaMainActivity.class, null);
-        assertTrue(await(() -> !PayChannelRegistry.getInstance().getChannelInfos().isEmpty()));
+        home(); // the start (splash, consent, home) sets up the channels
         List<VipProductOption> options = new ArrayList<>(Arrays.asList(QfqStringUtil.fromJson(
                 "[{type:2,channels:['alipay','unionpay']},{type:3,channels:['unionpay']},{type:3},{type:9,channels:['alipay']}]",
                 VipProductOption[].class)));
@@ -80,7 +63,7 @@ public class WalletRulesTest extends JobTest {
         assertEquals(Arrays.asList("wechat", "alipay"), options.get(1).channels);
         PayManager.getInstance().startPay(open(FragmentActivity.class, null), null, options.get(0), "unionpay", null);
         assertTrue(await(() -> ShadowToast.getLatestToast() != null));
-        assertEquals("暂不支持该支付方式", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        assertEquals("暂不支持该支付方式", toast());
     }
 
     /** LimitedAdRightsView: the no-ads offer, for non-members from the day's third ad unlock, for 30 minutes a day. */
