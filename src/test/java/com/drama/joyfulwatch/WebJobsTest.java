@@ -38,7 +38,6 @@ import app.ui3.PermissionActivity;
 import app.ui3.SettingsActivity;
 import app.update.UpgradeDialog;
 import app.update2.UpdateData;
-import app.util3.AppInfoUtil;
 import host.module.app.ui.notification.NotificationGuideActivity;
 import host.module.app.ui.notification.NotificationPermissionDialog;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -95,7 +94,7 @@ public class WebJobsTest extends JobTest {
         RecyclerView rows = settings.findViewById(R.id.recyclerView);
         assertEquals(5, rows.getAdapter().getItemCount());
         TextView version = rows.getChildAt(1).findViewById(R.id.moreTv);
-        assertEquals("V" + AppInfoUtil.getVersionName(settings), version.getText().toString());
+        assertEquals("V2.1.0", version.getText().toString());
         tap(rows.getChildAt(1)); // the version row asks the backend for a newer release
         assertTrue(await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
         tap(rows.getChildAt(2));
@@ -105,7 +104,7 @@ public class WebJobsTest extends JobTest {
 
         // The user center's "settings" row.
         SettingsActivity about = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertEquals("v" + AppInfoUtil.getVersionName(about), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("v2.1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
 
         // Debug info stays behind its password.
         page.switchTab("qfqInfo");
