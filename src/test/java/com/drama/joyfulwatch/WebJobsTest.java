@@ -86,7 +86,7 @@ public class WebJobsTest extends JobTest {
 
     @Test
     public void settingsFromThePageOpenPermissionsAndDebugInfo() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = DramaJobsTest.startApp(); // the home screen hands the permission list over
         JsRewardBridge page = openWebTab(host);
 
         page.switchTab("QFQ_SETTING");
@@ -99,6 +99,7 @@ public class WebJobsTest extends JobTest {
         assertTrue(await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
         tap(rows.getChildAt(2));
         PermissionActivity permissions = startNext(settings, PermissionActivity.class);
+        assertEquals(4, ((RecyclerView) permissions.findViewById(R.id.rv_list)).getChildCount());
         permissions.findViewById(R.id.iv_back).performClick();
         assertTrue(permissions.isFinishing());
 
