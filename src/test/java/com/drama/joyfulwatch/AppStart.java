@@ -42,6 +42,10 @@ public class AppStart {
         System.out.println("backend stand-in at " + backend.baseUrl());
         File dir = new File("target/screens");
         dir.mkdirs();
+        // A device makes the app's declared providers before the Application runs; Robolectric
+        // makes one on first use. The host's part: the androidx.startup initializers start.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup").close();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = null;

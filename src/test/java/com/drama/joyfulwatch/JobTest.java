@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads5.AdSdkManager;
@@ -47,6 +48,10 @@ public abstract class JobTest {
         Field model = AdSdkManager.class.getDeclaredField("configModel");
         model.setAccessible(true);
         model.set(AdSdkManager.getInstance(), null);
+        // A device makes the app's declared providers before the Application runs; Robolectric
+        // makes one on first use. The host's part: the androidx.startup initializers start.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup").close();
     }
 
     @After

@@ -30,19 +30,15 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads5.AdSdkManager;
 import app.base.AppResources;
 import app.client.core.sdk.wxapi.WxEntryActivity;
 import app.drama.video.home.DramaMainActivity;
@@ -65,18 +61,6 @@ import zalretec.xwiohjage1.fgkybvlxu0.wxlogin.WxLoginActivity;
  * ringtones.
  */
 public class SocialJobsTest extends JobTest {
-
-    @Before
-    public void freshProcess() throws Exception {
-        // No ad config model from an earlier test's start (as StartJobsTest).
-        Field model = AdSdkManager.class.getDeclaredField("configModel");
-        model.setAccessible(true);
-        model.set(AdSdkManager.getInstance(), null);
-        // A device makes the app's declared providers before the Application runs; Robolectric
-        // makes one on first use. The host's part: the androidx.startup initializers start.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup").close();
-    }
 
     /** The user leaves the app: the main screen closes (its observers of process-wide state go). */
     @After
