@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import app.init.QfqSdkManager;
+import app.sdk2.ContentSdkInitializer;
 
 import callback.DataCallback;
 
@@ -21,7 +21,7 @@ public class NovelManager {
     }
 
     public void init(Application application, DataCallback callback) {
-        QfqSdkManager.getInstance().addCallback(callback);
+        ContentSdkInitializer.getInstance().init(application, callback);
     }
 
     public Fragment getFragment() {

@@ -185,6 +185,10 @@ public class SocialJobsTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(drama.drawWidget);
         assertEquals(0, ((ViewGroup) drama.getView().findViewById(cn.braretro.content.R.id.draw_frame)).getChildCount());
+        // The novel tab waits for the same start: its list is never made.
+        Fragment novel = tab(IQfqModule.moduleMap.get("TT_NOVEL_LIST").newInstance(), "{name:'TT_NOVEL_LIST'}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) novel.getView().findViewById(cn.braretro.content.R.id.novel_frame)).getChildCount());
     }
 
     @Test
