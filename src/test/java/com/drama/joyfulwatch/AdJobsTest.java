@@ -19,12 +19,16 @@ import org.robolectric.Robolectric;
 
 import AdCallbackModel.AdCallback;
 import adsdk.AdSdk;
+import app.ads.config.AdRequestBuilder;
 import app.ads.feed.widget.BannerAdView;
 import app.ads.feed.widget.FeedAdView;
 import app.ads.feed.widget.NativeFeedAdView;
+import app.ads.provider.unified.UnifiedAdProvider;
 import app.ads.sdk.model.bean.AdConfig3;
 import app.drama.video.home.DramaMainActivity;
 import app.splash.SplashActivity;
+import sdk.service.AdService;
+import sdk.service.ServiceLocator;
 
 /**
  * The ad kinds as the app asks for them. ad.bidding.AdFactory picks an adapter by channel names
@@ -37,12 +41,20 @@ public class AdJobsTest extends JobTest {
         return (Activity) screens.get(screens.size() - 1).get();
     }
 
-    /** Splash: once the privacy terms are agreed the launcher asks the ad service for its splash ad; with no ad the main screen opens. */
+    /** Splash: once the privacy terms are agreed the launcher asks the ad service for its "splash" ad; with no ad the main screen opens. */
     @Test
     public void splashWithoutAdOpensMainScreen() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent privacy = shadowOf(splash).getNextStartedActivity();
+        List<String> codes = new ArrayList<>();
+        ServiceLocator.getInstance().registerService(AdService.class, new UnifiedAdProvider() {
+            @Override public void showSplash(AdRequestBuilder request, AdCallback.SplashCallback callback) {
+                codes.add(request.getSceneName());
+                super.showSplash(request, callback);
+            }
+        });
         shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        assertEquals(Arrays.asList("splash"), codes);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(DramaMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

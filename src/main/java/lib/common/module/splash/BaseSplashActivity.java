@@ -75,7 +75,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
             openMain();
             return;
         }
-        adService.showSplash(new AdRequestBuilder(this, container), new AdCallback.SplashCallback() {
+        adService.showSplash(new AdRequestBuilder(this, container).setSceneName("splash"), new AdCallback.SplashCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (!success) {
