@@ -13,8 +13,8 @@ import app.ads.sdk.model.bean.RewardMedia;
 import app.ads.sdk.model.bean.SplashConfig;
 import app.ads.sdk.model.bean.UserInfoBean;
 import app.net.ApiClient;
+import app.privacy.splash.PrivacyActivity;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -156,9 +156,9 @@ public class AdSdkManager {
         return getCachedOaid();
     }
 
-    /** Privacy mode: true until the user agreed to the policy ("clickedPrivacyPolicy"); requests wait for it. */
+    /** Privacy mode: true until the user agreed to the policy (PrivacyActivity.hasShownPrivacy); requests wait for it. */
     public boolean isPrivacyAllowed() {
-        return context == null || !QfqPreferencesUtil.getBoolean(context, "clickedPrivacyPolicy");
+        return context == null || !PrivacyActivity.hasShownPrivacy(context);
     }
 
     public UserInfoBean getSourceInfo() {

@@ -1,6 +1,7 @@
 package com.drama.joyfulwatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,9 @@ import app.ads.feed.widget.FeedAdView;
 import app.ads.feed.widget.NativeFeedAdView;
 import app.ads.provider.unified.UnifiedAdProvider;
 import app.ads.sdk.model.bean.AdConfig3;
+import app.ads5.AdSdkManager;
 import app.drama.video.home.DramaMainActivity;
+import app.privacy.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import sdk.service.AdService;
 import sdk.service.ServiceLocator;
@@ -41,11 +44,14 @@ public class AdJobsTest extends JobTest {
         return (Activity) screens.get(screens.size() - 1).get();
     }
 
-    /** Splash: once the privacy terms are agreed the launcher asks the ad service for its "splash" ad; with no ad the main screen opens. */
+    /** Splash: once the privacy terms are agreed privacy mode ends and the launcher asks the ad service for its "splash" ad; with no ad the main screen opens. */
     @Test
     public void splashWithoutAdOpensMainScreen() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent privacy = shadowOf(splash).getNextStartedActivity();
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class, privacy).setup().get();
+        consent.findViewById(R.id.cb_privacy).performClick();
+        consent.findViewById(R.id.tv_positive).performClick();
         List<String> codes = new ArrayList<>();
         ServiceLocator.getInstance().registerService(AdService.class, new UnifiedAdProvider() {
             @Override public void showSplash(AdRequestBuilder request, AdCallback.SplashCallback callback) {
@@ -53,8 +59,9 @@ public class AdJobsTest extends JobTest {
                 super.showSplash(request, callback);
             }
         });
-        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        shadowOf(splash).receiveResult(privacy, shadowOf(consent).getResultCode(), null);
         assertEquals(Arrays.asList("splash"), codes);
+        assertFalse("consent ends privacy mode", AdSdkManager.getInstance().isPrivacyAllowed());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(DramaMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
