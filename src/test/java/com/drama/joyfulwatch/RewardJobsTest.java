@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.time.Duration;
 import java.util.Scanner;
@@ -32,12 +33,14 @@ import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.checkin.VideoRewardActivity;
 import app.checkin.model.CheckinConfig;
+import app.core.module.ad.OpenAdManager;
 import app.drama.video.home.DramaMainActivity;
 import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 import app.drama2.DramaMissionListModule;
 import app.drama.MemberInfoManager;
 import app.feed.UserCenterManager;
 import app.missionlist.MissionRewardActivity;
+import app.module.newcomer.ui.RewardCountdownActivity;
 import app.privacy.splash.PrivacyActivity;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import popup.reward.RewardResultDialog;
@@ -200,6 +203,21 @@ public class RewardJobsTest extends JobTest {
         home.requestNewcomerReward(3000, "金币"); // a second ask is refused
         assertTrue(await(UserCenterManager.getInstance()::isLoggedIn));
         assertEquals(before + 3000, coin());
+    }
+
+    /** The newcomer countdown OpenAdManager opens on a first start (its config, fetched by a hidden path, given here as the backend's check-in setting). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void newcomerCountdownShows() throws Exception {
+        DramaMainActivity home = start();
+        Field field = OpenAdManager.class.getDeclaredField("configLiveData");
+        field.setAccessible(true);
+        MutableLiveData<app.config5.CheckinConfig> config = (MutableLiveData<app.config5.CheckinConfig>) field.get(OpenAdManager.getInstance());
+        config.setValue(QfqStringUtil.fromJson(get("Home/GetCheckinSetting").getJSONObject("model").toString(), app.config5.CheckinConfig.class));
+        home.startActivity(new Intent(home, RewardCountdownActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        RewardCountdownActivity countdown = next(RewardCountdownActivity.class);
+        config.setValue(null);
+        assertTrue(countdown.findViewById(R.id.ll_countdown).isShown());
     }
 
     /** Round red packet on a drama page: a full round opens the reward; taken without the video it pays the round's coins. */
