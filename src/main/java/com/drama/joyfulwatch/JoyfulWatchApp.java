@@ -12,6 +12,8 @@ import app.impl.HttpRequester;
 import app.impl.UserInfoManager;
 import app.impl.WebNavigator;
 
+import floatwindow.RefreshEvent;
+
 import sdk.SdkConfig;
 import sdk.service.AdService;
 import sdk.service.ConfigService;
@@ -57,6 +59,12 @@ public class JoyfulWatchApp extends BaseApplication {
         // BaseApplication checks the installed package against.
         return new SdkConfig.SdkConfigBuilder().withPackageTag(getPackageName())
                 .withUserId(config.AppConfig.signatureHash).build();
+    }
+
+    @Override
+    public RefreshEvent getSdkConfig() {
+        // The float window's slot rules: BaseApplication registers the float window only with them.
+        return new RefreshEvent();
     }
 
     @Override

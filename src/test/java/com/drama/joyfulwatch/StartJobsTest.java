@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +23,7 @@ import app.base.AppResources;
 import app.drama.video.home.DramaMainActivity;
 import app.privacy.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import floatwindow.FloatWindowManager;
 
 /**
  * The start: launcher splash, privacy consent, the SDK start it gates (ad config from the backend,
@@ -65,6 +69,11 @@ public class StartJobsTest extends JobTest {
         // When the start has ended (the login can't be sent), the home screen shows.
         assertTrue(await(() -> content.getVisibility() == View.VISIBLE));
         assertEquals(content, home.tabPager.getParent());
+        // The float window follows the screens: its place is the home screen's content frame.
+        Field frame = FloatWindowManager.class.getDeclaredField("parentRef");
+        frame.setAccessible(true);
+        Object parent = frame.get(FloatWindowManager.getInstance());
+        assertEquals(content.getParent(), parent == null ? null : ((WeakReference<?>) parent).get());
 
         // A later start asks no more: the splash goes straight on to the home screen.
         shadowOf(splash).clearNextStartedActivities();
