@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads5.AdSdkManager;
+import app.config6.PullUpAppConfig;
 
 import backend.LocalBackend;
 
@@ -42,12 +43,17 @@ public abstract class JobTest {
         System.clearProperty("app.api.base");
     }
 
-    /** A fresh process: the app's singletons keep no ad config model from an earlier test's start. */
+    /**
+     * A fresh process: the app's singletons keep no ad config model from an earlier test's start,
+     * and no config request whose answer went with that test's main looper.
+     */
     @Before
     public void freshProcess() throws Exception {
         Field model = AdSdkManager.class.getDeclaredField("configModel");
         model.setAccessible(true);
         model.set(AdSdkManager.getInstance(), null);
+        PullUpAppConfig.getInstance().isLoading = false;
+        PullUpAppConfig.getInstance().callbacks.clear();
         // A device makes the app's declared providers before the Application runs; Robolectric
         // makes one on first use. The host's part: the androidx.startup initializers start.
         RuntimeEnvironment.getApplication().getContentResolver()
