@@ -42,10 +42,7 @@ public class AppStart {
         System.out.println("backend stand-in at " + backend.baseUrl());
         File dir = new File("target/screens");
         dir.mkdirs();
-        // A device makes the app's declared providers before the Application runs; Robolectric
-        // makes one on first use. The host's part: the androidx.startup initializers start.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup").close();
+        JobTest.createProviders(); // as a device does before the Application runs
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = null;

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads5.AdSdkManager;
+import app.cache2.CachedAdLoader;
+import app.config6.AppJsonConfig;
 import app.config6.PullUpAppConfig;
 
 import backend.LocalBackend;
@@ -52,10 +54,18 @@ public abstract class JobTest {
         Field model = AdSdkManager.class.getDeclaredField("configModel");
         model.setAccessible(true);
         model.set(AdSdkManager.getInstance(), null);
-        PullUpAppConfig.getInstance().isLoading = false;
-        PullUpAppConfig.getInstance().callbacks.clear();
-        // A device makes the app's declared providers before the Application runs; Robolectric
-        // makes one on first use. The host's part: the androidx.startup initializers start.
+        for (CachedAdLoader config : new CachedAdLoader[] {PullUpAppConfig.getInstance(), AppJsonConfig.getInstance()}) {
+            config.isLoading = false;
+            config.callbacks.clear();
+        }
+        createProviders();
+    }
+
+    /**
+     * A device makes the app's declared providers before the Application runs; Robolectric makes
+     * one on first use. The host's part: the androidx.startup initializers start.
+     */
+    static void createProviders() {
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup").close();
     }
