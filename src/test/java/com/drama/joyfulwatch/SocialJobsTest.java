@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,20 +32,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import app.base.AppResources;
 import app.client.core.sdk.wxapi.WxEntryActivity;
-import app.drama.video.home.DramaMainActivity;
 import app.drama2.DramaWebModule;
-import app.privacy.splash.PrivacyActivity;
 import app.ring.setting.RingPermissionBridge;
 import app.sdk.core.ad.model.info.ShareConfig;
-import app.splash.SplashActivity;
 import app.web.browser.WebViewFragment;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import sdk.service.ServiceLocator;
@@ -62,29 +55,9 @@ import zalretec.xwiohjage1.fgkybvlxu0.wxlogin.WxLoginActivity;
  */
 public class SocialJobsTest extends JobTest {
 
-    /** The user leaves the app: the main screen closes (its observers of process-wide state go). */
-    @After
-    public void leave() {
-        if (home != null) {
-            home.pause().stop().destroy();
-            home = null;
-        }
-    }
-
-    private static ActivityController<DramaMainActivity> home;
-
-    /** A first start: the splash, the privacy policy agreed to, the main screen. */
+    /** A first start (DramaJobsTest.startApp); the home page shows when the SDK start has ended. */
     private static Activity startApp() throws Exception {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent ask = shadowOf(splash).getNextStartedActivity();
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
-        ((CheckBox) privacy.findViewById(AppResources.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(ask, shadowOf(privacy).getResultCode(), null);
-        assertTrue(await(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        home = Robolectric.buildActivity(DramaMainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        Activity main = home.get();
-        // The home page shows when the SDK start has ended.
+        Activity main = DramaJobsTest.startApp();
         View page = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(await(() -> page.getVisibility() == View.VISIBLE));
         return main;
