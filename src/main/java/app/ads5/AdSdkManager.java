@@ -12,6 +12,7 @@ import adsdk.AdConfig2;
 import app.ads.sdk.model.bean.RewardMedia;
 import app.ads.sdk.model.bean.SplashConfig;
 import app.ads.sdk.model.bean.UserInfoBean;
+import app.analytics.AdHelper;
 import app.net.ApiClient;
 import app.privacy.splash.PrivacyActivity;
 import vch.qqf.common.QfqStatistics;
@@ -19,7 +20,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The ad SDK's state: the context and start config the app gives (WebInit), the ad config model
- * the backend sends (requestInit), and the signed-in user (setSourceInfo).
+ * the backend sends (requestInit, which then reloads the float window's slot rules), and the
+ * signed-in user (setSourceInfo).
  * Start config fields: placement = app id, userId = channel id, codeId = SDK version,
  * slotId = sign key, adSlot = media/channel info, listener = splash settings.
  */
@@ -64,6 +66,7 @@ public class AdSdkManager {
                     : QfqStringUtil.fromJson(response.toString(), app.ads.sdk.model.bean.AdConfig2.class);
             if (bean != null && bean.getModel() != null) {
                 configModel = bean.getModel();
+                AdHelper.reloadSlotValidator();
                 if (callback != null) {
                     callback.onSuccess();
                 }

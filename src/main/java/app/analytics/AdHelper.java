@@ -277,9 +277,17 @@ public class AdHelper {
         return insets == null ? null : insets.getDisplayCutout();
     }
 
-    /** The float window's slot rules. */
+    /** The float window's slot rules: reloaded now when the ad config model is held, and with each new one. */
     public static void setAdListener(AdSlotValidator validator) {
         slotValidator = validator;
+        reloadSlotValidator();
+    }
+
+    /** Reloads the float window's slot rules (adds its button) once the ad config model is held (AdSdkManager.requestInit). */
+    public static void reloadSlotValidator() {
+        if (slotValidator != null && model() != null) {
+            slotValidator.reload();
+        }
     }
 
     public static DialogAd newAdProvider() {

@@ -20,9 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads5.AdSdkManager;
+import app.analytics.AdHelper;
 import app.cache2.CachedAdLoader;
 import app.config6.AppJsonConfig;
 import app.config6.PullUpAppConfig;
+import floatwindow.FloatWindowManager;
 
 import backend.LocalBackend;
 
@@ -47,7 +49,8 @@ public abstract class JobTest {
 
     /**
      * A fresh process: the app's singletons keep no ad config model from an earlier test's start,
-     * and no config request whose answer went with that test's main looper.
+     * no config request whose answer went with that test's main looper, and no float button or
+     * slot rules from its SDK start.
      */
     @Before
     public void freshProcess() throws Exception {
@@ -58,6 +61,12 @@ public abstract class JobTest {
             config.isLoading = false;
             config.callbacks.clear();
         }
+        Field button = FloatWindowManager.class.getDeclaredField("floatView");
+        Field slotRules = AdHelper.class.getDeclaredField("slotValidator");
+        button.setAccessible(true);
+        slotRules.setAccessible(true);
+        button.set(FloatWindowManager.getInstance(), null);
+        slotRules.set(null, null);
         createProviders();
     }
 

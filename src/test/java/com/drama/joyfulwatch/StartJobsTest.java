@@ -13,6 +13,8 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,7 +25,11 @@ import app.base.AppResources;
 import app.drama.video.home.DramaMainActivity;
 import app.privacy.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import app.ui3.SettingsActivity;
+import com.app.core.ui.widget.FloatButtonLayout;
+import floatwindow.DownloadCallback;
 import floatwindow.FloatWindowManager;
+import sdk.auth.QfqSdkManager;
 
 /**
  * The start: launcher splash, privacy consent, the SDK start it gates (ad config from the backend,
@@ -74,6 +80,20 @@ public class StartJobsTest extends JobTest {
         frame.setAccessible(true);
         Object parent = frame.get(FloatWindowManager.getInstance());
         assertEquals(content.getParent(), parent == null ? null : ((WeakReference<?>) parent).get());
+
+        // The float window's own SDK listener hears the success that the hidden login can't give:
+        // with the ad config fetched above, its slot rules reload and add the feedback button.
+        Field listeners = QfqSdkManager.class.getDeclaredField("callbacks");
+        listeners.setAccessible(true);
+        for (Object listener : new ArrayList<>((List<?>) listeners.get(QfqSdkManager.getInstance()))) {
+            if (listener instanceof DownloadCallback) ((DownloadCallback) listener).onResult(true);
+        }
+
+        // The next screen that opens (the user center's settings) shows the button.
+        screens.add(Robolectric.buildActivity(SettingsActivity.class).setup());
+        android.view.ViewGroup settingsFrame = screens.get(1).get().findViewById(android.R.id.content);
+        View button = settingsFrame.getChildAt(settingsFrame.getChildCount() - 1);
+        assertTrue(button instanceof FloatButtonLayout && button.isShown());
 
         // A later start asks no more: the splash goes straight on to the home screen.
         shadowOf(splash).clearNextStartedActivities();
