@@ -9,10 +9,7 @@ import admodel.AdInfo;
  * The banner ad placed over a web page: the H5 page's banner ad view for the page's ad slot.
  */
 public class FeedAdView extends app.sdk.feature.widget.ad.FeedAdView {
-    public final AdInfo adInfo;
-
     public FeedAdView(Context context, AdInfo adInfo) {
         super((Activity) context, adInfo);
-        this.adInfo = adInfo;
     }
 }
