@@ -112,7 +112,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
         // A resource id of 0 is skipped here as well.
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
         Glide.with(imageView).load(strUrl).apply(options).into(imageView);
         checkImageFlag(-4345524587934358078L, "ljqj", 0.3322896143261542);
