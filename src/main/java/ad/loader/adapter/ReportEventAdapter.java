@@ -10,8 +10,8 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventAdapter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String category, String action, String label, String value) {
-        // Calls the five-argument overload with null in the first position.
-        reportEvent(null, category, action, label, value);
+        // Calls the five-argument overload with null as the extra value.
+        reportEvent(category, action, label, value, null);
     }
 
     @Override
