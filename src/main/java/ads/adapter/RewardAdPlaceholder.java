@@ -38,7 +38,7 @@ public class RewardAdPlaceholder implements RewardAd {
 
     @Override
     public void show(RewardAdListener listener, boolean reuseCache) {
-        addListener(listener);
+        if (!listeners.contains(listener)) addListener(listener);
         AdLoader loader = AdSdk.getAdFactory().getAdLoader(activity);
         EcpmResult video = loader.getAdInfo(4, videoCode);
         EcpmResult full = loader.getAdInfo(5, fullCode);
