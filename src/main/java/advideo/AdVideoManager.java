@@ -1,6 +1,7 @@
 package advideo;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import AdCallbackModel.AdCallback;
 
@@ -20,6 +21,8 @@ public class AdVideoManager {
 
     /** The request loaded ahead by loadRewardVideo, used by the next request for the same slot. */
     private AdRequestBuilder preloaded;
+    /** The slot that the preloaded request was built for. */
+    private String preloadedSlotId;
 
     public static AdVideoManager getInstance() {
         return INSTANCE;
@@ -31,12 +34,14 @@ public class AdVideoManager {
 
     public void loadRewardVideo(Activity activity, int adType, String posId, String placementId, String slotId) {
         preloaded = buildRequest(activity, posId, placementId, slotId).setPreload(true);
+        preloadedSlotId = slotId;
     }
 
     public void requestRewardVideo(Activity activity, int adType, String posId, String placementId, String slotId,
                                    boolean autoPlay, Runnable onUnavailable, AdCallback.BannerCallback callback,
                                    AdCallback.SplashCallback events) {
         AdRequestBuilder request = preloaded != null && preloaded.getActivity() == activity
+                && TextUtils.equals(preloadedSlotId, slotId)
                 ? preloaded : buildRequest(activity, posId, placementId, slotId);
         preloaded = null;
         play(request.setAutoPlay(autoPlay), adType, onUnavailable, callback, events);
