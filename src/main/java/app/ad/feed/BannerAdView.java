@@ -119,6 +119,9 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removing the listener here makes this setup run once per registration.
                     BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) {
+                        return;
+                    }
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdConfig3 adConfig = new AdConfig3.Builder().adCode(adCode)
@@ -205,10 +208,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // adLoader stays non-null, so a later refresh() after reattach skips the layout wait and
         // reuses it.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) {
             adLoader.release();
         }
