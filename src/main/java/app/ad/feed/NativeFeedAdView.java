@@ -114,8 +114,11 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // The inflated layout must contain an ImageView tagged with this string. Its laid-out
-            // width and height are sent with the ad request.
+            // width and height are sent with the ad request. Without it nothing loads.
             ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            if (imageView == null) {
+                return;
+            }
             final Activity finalActivity = activity;
             // 等主图布局完成后再按其尺寸请求广告
             imageView.post(() -> loadAdIntoView(imageView, finalActivity));
@@ -181,9 +184,11 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
 
-        // The custom layout is inflated into this view once, at construction, so layoutId must
-        // name a real layout. It is inflated before loadAd() can look up the main image inside it.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // The custom layout, if one is given, is inflated into this view once, at construction.
+        // It is inflated before loadAd() can look up the main image inside it.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // android:padding defaults to 5dp. Only a value of zero or less falls back to the
         // individual paddings, and each axis is made symmetric using the larger of its two sides.
