@@ -13,6 +13,7 @@ public class InertiaAnimator {
     private int segment;
     private static float[] ZERO_STOPS = new float[]{0, 0};
     private float minSpeed;
+    private Handler handler;
 
     /**
      * stops needs at least two entries because segment starts at 1 and reads stops[segment - 1]; a
@@ -26,6 +27,9 @@ public class InertiaAnimator {
         if (this.stops == null) {
             this.stops = ZERO_STOPS;
         }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         this.segment = 1;
         this.velocity = 0;
         this.acceleration = 0;
@@ -33,7 +37,7 @@ public class InertiaAnimator {
         this.minSpeed = (float) 36 / 1000;
         this.friction = (float) 0.6f / 1000;
         // Ticks every 16 ms on the main thread while the animation runs
-        new Handler(Looper.getMainLooper()) {
+        this.handler = new Handler(Looper.getMainLooper()) {
             final long startTime = SystemClock.uptimeMillis();
 
             @Override
@@ -84,7 +88,8 @@ public class InertiaAnimator {
                     listener.onFinished();
                 }
             }
-        }.sendEmptyMessageDelayed(0, 16);
+        };
+        this.handler.sendEmptyMessageDelayed(0, 16);
     }
 
     public interface FlingListener {
