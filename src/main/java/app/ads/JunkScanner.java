@@ -39,6 +39,7 @@ public class JunkScanner implements Runnable {
      * stops the scan at the next check.
      */
     private volatile boolean running = false;
+    private volatile boolean stopped = false;
 
     public JunkScanner(Context context, ScanListener listener) {
         this.context = context.getApplicationContext();
@@ -106,9 +107,9 @@ public class JunkScanner implements Runnable {
             List<CacheEntry> dbEntries = PathDatabase.getInstance(this.context).getDao().findByPackage(applicationInfo.packageName);
             
             if (dbEntries != null && !dbEntries.isEmpty()) {
-                // Database entries are stored as a whole list and don't add to count; only entries
-                // passed through addEntry do.
+                // Database entries are stored as a whole list and add their size to count.
                 resultsByPackage.put(applicationInfo.packageName, dbEntries);
+                count += dbEntries.size();
             }
 
             CacheEntry predefinedEntry = new CacheEntry(applicationInfo.packageName);
@@ -245,6 +246,10 @@ public class JunkScanner implements Runnable {
     @Override
     public void run() {
         this.running = true;
+        if (this.stopped) {
+            this.running = false;
+            return;
+        }
         scanInstalledApps();
         sizeAllEntries();
     }
@@ -291,6 +296,7 @@ public class JunkScanner implements Runnable {
     }
 
     public void setRunning(boolean isRunning) {
+        this.stopped = !isRunning;
         this.running = isRunning;
     }
 
