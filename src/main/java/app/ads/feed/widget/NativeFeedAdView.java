@@ -231,7 +231,8 @@ public class NativeFeedAdView extends FrameLayout {
             getSeed(-8164353244613922651L, 0.95888567F, 0.94096655F, -437695373);
             ad = null;
         }
-        // Stays false until onAdShow succeeds or handleError runs.
+        // Stays false until onAdShow succeeds, handleError runs or the load is dropped for want of
+        // a live Activity.
         loadComplete = false;
 
         if (!ignoreAppOpen && !ServiceLocator.getSdkInfoService().isAppOpen()) {
@@ -249,6 +250,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         trackEvent(-8374941369461498351L, "vsdr", 5478183292779673232L, -8576142947355001898L);
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadComplete = true;
             return;
         }
 
