@@ -76,7 +76,9 @@ public class WechatLoginHelper implements PayService {
         ProgressState.getInstance().unobserve(activity);
         getName();
         String msg = "微信授权成功：" + result;
-        callback.onPayFinish(result, null);
+        if (callback != null) {
+            callback.onPayFinish(result, null);
+        }
     }
 
     private void dispatchLoginType(final Activity activity, String loginType, final PayService.PayResultCallback callback, String appId, JSONObject config) {
