@@ -267,12 +267,12 @@ public class ActionReportBuilder {
 
 
     /**
-     * Copies most fields but not type, beginTime, source or loadSecond, which are 0 or null in the
-     * copy. The method list is shared, so the copy and the original suppress each other's repeats.
+     * Copies all fields, including type, beginTime, source and loadSecond.
+     * The method list is shared, so the copy and the original suppress each other's repeats.
      */
     @Override
     public ActionReportBuilder clone() {
-        return ActionReportBuilder.create()
+        ActionReportBuilder copy = ActionReportBuilder.create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -285,8 +285,13 @@ public class ActionReportBuilder {
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
     /**
