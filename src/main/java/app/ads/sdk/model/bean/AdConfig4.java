@@ -223,7 +223,7 @@ public class AdConfig4 implements Serializable {
      * Non-static inner class. Each instance holds a reference to an enclosing AdConfig4 and can
      * only be created through one, as in outer.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         /**
@@ -299,7 +299,7 @@ public class AdConfig4 implements Serializable {
      * Non-static inner class pairing a package name with a url. Both are stored as given, with
      * null and empty values kept unchanged.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -341,7 +341,7 @@ public class AdConfig4 implements Serializable {
      * against list or channel, so a reader must check them before indexing. Both read as 0 when
      * never set.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private List<Map<String, Object>> list;
@@ -407,7 +407,7 @@ public class AdConfig4 implements Serializable {
      * Static nested class, so it can be built without an AdConfig4. All thresholds are plain ints
      * with no range check and read as 0 when never set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;
         private int limit;
         private int multiClickCount;
