@@ -54,6 +54,8 @@ public class ShapeDataParser implements HttpClient {
         case "c":
           isClosed = reader.nextBoolean();
           break;
+        default:
+          reader.skipValue();
       }
     }
     reader.endObject();
