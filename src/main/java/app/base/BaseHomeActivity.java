@@ -165,6 +165,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
     @Override
     public void onResume() {
         super.onResume();
+        if (lastResumeTime != 0) {
+            lastResumeTime = System.currentTimeMillis();
+        }
         if (!firstResume) {
             // Later resumes refetch config only while the content container is still hidden,
             // meaning showMainPage has not run, and no splash is on screen. The first resume is
@@ -511,6 +514,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
                                         popupLoopTask = () -> processPendingList(intervalMs);
                                     }
                                     // The first popup comes one interval after the list arrives.
+                                    mainHandler.removeCallbacks(popupLoopTask);
                                     mainHandler.postDelayed(popupLoopTask, intervalMs);
                                 }
                             }
