@@ -334,11 +334,11 @@ public class AdManager2 {
     public static void loadPopWindow(Activity context, String sceneCode, int templateType, String templateContent, final StringCallback callback) {
         DialogAd provider;
 
-        // A provider is reused only when one is stored under the bare scene code; otherwise a new
-        // one is created. An empty or null scene code always gets a new provider that is never
-        // cached.
-        if (!TextUtils.isEmpty(sceneCode) && loaderCache.containsKey(sceneCode)) {
-            provider = loaderCache.get(sceneCode);
+        // A provider is reused only when one is stored under the page class name plus the scene
+        // code; otherwise a new one is created. An empty or null scene code always gets a new
+        // provider that is never cached.
+        if (!TextUtils.isEmpty(sceneCode) && loaderCache.containsKey(context.getClass().getName() + sceneCode)) {
+            provider = loaderCache.get(context.getClass().getName() + sceneCode);
         } else {
             provider = AdHelper.newAdProvider();
         }
