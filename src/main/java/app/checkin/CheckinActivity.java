@@ -284,9 +284,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动签到
      */
     private void onAutoCheckin() {
-        // Only the countdown is checked here, not the remaining count. With no countdown left it
-        // takes the same throttled path as a red packet click; otherwise it only logs.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Checks both the countdown and the remaining count. When check-in is available it takes
+        // the same throttled path as a red packet click; otherwise it only logs.
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             scheduleRedPacket();
         } else {
@@ -584,8 +584,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // The response key is spelled "mutiple"; it must match the server
                             // field exactly.
                             JSONObject multipleObj = response.optJSONObject("mutiple");
-                            int multiple = multipleObj.optInt("mutiple");
-                            String mutipleKey = multipleObj.optString("key");
+                            int multiple = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
+                            String mutipleKey = multipleObj != null ? multipleObj.optString("key") : "";
                             reportStatistics(coinCount, "签到成功");
                             RewardResultDialog.showWithSource(activityRef.get(),
                                     new RewardDialogInfo().setTitle("获得奖励")
