@@ -99,6 +99,12 @@ public abstract class UserCenterFragment2 extends BaseFragment {
         vg = inflater.inflate(getContentLayoutId(), container, false);
         // Reads the ad codes and gaps before loadAds needs them.
         onCreateView(savedInstanceState);
+        if (!canShowFeedAd) {
+            handler.postDelayed(this::enableFeedAd, feedAdGapTime);
+        }
+        if (!canShowDialogAd && dialogAdGapTime >= 0) {
+            handler.postDelayed(this::enableDialogAd, dialogAdGapTime);
+        }
 
         initRecyclerView();
         initViews();
