@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24 and 25. It reaches processes through their running services.
@@ -22,6 +24,7 @@ public class RunningServiceTask extends BaseCleanTask {
     public void collectProcesses() {
         // 预约清理的包名
         Map<String, AppEntry> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         currentTag();
         long offset = 0;
         // Integer.MAX_VALUE asks for every running service. The running flag is checked for each
@@ -56,7 +59,8 @@ public class RunningServiceTask extends BaseCleanTask {
             entry.icon = packageInfo.loadIcon(packageManager);
             entry.path = packageInfo.loadLabel(packageManager).toString();
             // 统计占用
-            int memorySize = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty();
+            int memorySize = countedPids.add(serviceInfo.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty() : 0;
             // 统计
             entry.timestamp += memorySize;
             // Memory is in kilobytes and is added to both the entry and the running total.
