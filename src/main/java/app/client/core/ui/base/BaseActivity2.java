@@ -344,7 +344,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // orientation is cleared instead, and setRequestedOrientation is suppressed below.
         if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
             clearScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
