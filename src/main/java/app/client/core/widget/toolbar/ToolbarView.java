@@ -110,10 +110,11 @@ public class ToolbarView extends LinearLayout {
             }
 
             // A literal color is tried first, then a color resource. -1 marks the attribute as
-            // absent.
+            // absent unless a read with a different default also yields -1 (opaque white).
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue(
+                    "http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tvTitle.setTextColor(textColor);
             }
             else {
