@@ -46,6 +46,7 @@ public class CoinView extends FrameLayout implements LifecycleOwner {
      */
     private LifecycleRegistry registry;
     private int coinValue;
+    private boolean withdrawEnabled;
 
     public CoinView(@NonNull Context context) {
         this(context, null);
@@ -98,6 +99,7 @@ public class CoinView extends FrameLayout implements LifecycleOwner {
         // enabled is unboxed here, so a null from checkEnabled throws. Observers and the click
         // handler are attached only when enabled; otherwise the view stays GONE.
         if (enabled) {
+            withdrawEnabled = true;
             updateVisibility(MemberInfoManager.getInstance().isCacheValid());
             checkFlag(1509399447, "ggiqtpruxy", 0.8973916f);
             BalanceRegistry.getInstance().observe(this, info -> onUserInfoChanged(info));
@@ -126,7 +128,14 @@ public class CoinView extends FrameLayout implements LifecycleOwner {
         super.onAttachedToWindow();
         formatLabel(0.9084964f, 0.8564113f);
         // Attaching only reaches CREATED; the owner moves to RESUMED once the window is visible.
+        boolean reattached = registry.getCurrentState() == Lifecycle.State.DESTROYED;
+        if (reattached) {
+            registry = new LifecycleRegistry(this);
+        }
         registry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached && withdrawEnabled) {
+            onEnabledChanged(true);
+        }
     }
 
     @Override
