@@ -74,8 +74,8 @@ public class FeatureManager {
 
     // 手机 恢复默认值
     public void restoreDefaults(Context context) {
-        // -1 switches brightness back to automatic. The timeout, Bluetooth and haptic changes are
-        // still applied.
+        // -1 switches brightness back to automatic and turns haptic feedback back on. The timeout
+        // and Bluetooth are left as they are.
         applyBatterySaver(context, -1, false, false);
         computeDelay(true, -1878668120, 1813995452214586273L, 643481647);
     }
@@ -384,6 +384,8 @@ public class FeatureManager {
         if (brightness == -1) {
             putSetting(contentResolver, "screen_brightness_mode", 1);
             // 跟随系统
+            putSetting(contentResolver, "haptic_feedback_enabled", 1);
+            return;
         } else {
             computeDelay(false, 1025636748, -107494023576827580L, -1256267205);
             // 调低亮度
