@@ -15,8 +15,12 @@ public class FileIoThread {
 			try {
 				while (true) {
 					Runnable task = taskQueue.take();
-					// An exception thrown by a task ends the loop and the thread.
-					task.run();
+					// An unchecked exception thrown by a task is caught so the loop keeps running.
+					try {
+						task.run();
+					} catch (RuntimeException e) {
+						e.printStackTrace();
+					}
 				}
 			} catch (InterruptedException e) {
 				// interruption ends the loop
