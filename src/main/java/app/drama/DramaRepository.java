@@ -296,10 +296,12 @@ public class DramaRepository {
         // such page in order is used, and null is returned when none matches.
         IQfqModule current = rootModule.getModuleAt(rootModule.getCurPageIndex());
         String findName = current != null ? current.getConfig().getName() : "";
+        if (findName == null)
+            findName = "";
         if (!findName.contains("DRAMA_HOME"))
             for (int i = 0; i < rootModule.getPageSize(); i++) {
                 String str = rootModule.getModuleAt(i).getConfig().getName();
-                if (str.contains("DRAMA_HOME")) {
+                if (str != null && str.contains("DRAMA_HOME")) {
                     findName = str;
                     break;
                 }
@@ -353,10 +355,9 @@ public class DramaRepository {
                     @Override
                     public void onSuccess(JSONObject object) {
                         if (callback != null) {
-                            // True is reported only when message equals "success" exactly. A
-                            // non-null callback gets false only from onCustomResponse.
-                            if ("success".equals(object.optString("message")))
-                                callback.onResult(true);
+                            // True is reported only when message equals "success" exactly;
+                            // any other message reports false.
+                            callback.onResult("success".equals(object.optString("message")));
                         }
                     }
                 });
