@@ -134,7 +134,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity {
         // Input that is not all digits keeps id at 0, which is treated like a missing drama.
         // Surrounding spaces are trimmed, so " 42 " loads 42.
         long id = 0;
-        if (TextUtils.isDigitsOnly(dramaId.trim())) {
+        if (!dramaId.trim().isEmpty() && TextUtils.isDigitsOnly(dramaId.trim())) {
             id = Long.valueOf(dramaId.trim());
         }
         if (id == 0) {
