@@ -389,12 +389,17 @@ public class DramaDetailActivity extends BaseActivity2 {
             }
             // Local follow state changes only after the server reports success, and it is then
             // persisted with the watch record.
-            dramaRecord.setRewardType(follow ? 1 : 0);
+            boolean sameDrama = dramaRecord != null && dramaId.equals(String.valueOf(this.dramaId));
+            if (sameDrama) {
+                dramaRecord.setRewardType(follow ? 1 : 0);
+            }
             QfqStatistics.create("navigation_function")
                     .params("function_desc", follow ? "bingeWatching" : "cancelBingeWatching")
                     .send();
-            saveWatchRecord();
-            updateFollowIcon();
+            if (sameDrama) {
+                saveWatchRecord();
+                updateFollowIcon();
+            }
             EventBus.getDefault().post(new Preferences(SourceTypes.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, follow));
         } else {
             ToastHelper.showToast("操作失败");
