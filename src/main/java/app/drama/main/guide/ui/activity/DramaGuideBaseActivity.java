@@ -70,13 +70,13 @@ public abstract class DramaGuideBaseActivity extends BaseActivity2 {
                             }
                             noteSelection(false, -7433754017340164659L, "xantkk");
                         } else {
-                            // Example: with a count of 3 and one drama held, start is 1 - 2 = -1,
-                            // which is clamped to 0.
-                            int startIndex = dramas.size() - (getDramaCount() - dramas.size());
-                            if (startIndex < 0) {
-                                startIndex = 0;
+                            // Example: with a count of 3 and one drama held, the first 3 - 1 = 2
+                            // listed dramas are added. A negative count is clamped to 0.
+                            int endIndex = getDramaCount() - dramas.size();
+                            if (endIndex < 0) {
+                                endIndex = 0;
                             }
-                            dramas.addAll(list.subList(startIndex, dramas.size()));
+                            dramas.addAll(list.subList(0, endIndex));
                         }
                     } else {
                         // The list is no larger than needed: append all of it, then trim to the
