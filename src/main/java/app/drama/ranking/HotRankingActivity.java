@@ -49,7 +49,7 @@ import vch.qqf.common.QfqStatistics;
 
 /**
  * Hot ranking list shown as a three-column grid. Every seventh item is a full-width highlighted
- * card. Later pages only request enough items to bring the list up to 100.
+ * card. A later page requests the first 100 items and keeps only those not yet shown.
  */
 public class HotRankingActivity extends BaseActivity2 {
 
@@ -171,14 +171,14 @@ public class HotRankingActivity extends BaseActivity2 {
 
     private void loadData(int page) {
         // The first page asks for 13 items: two rows of three, the full-width card at position 7,
-        // then two more rows. Later pages ask only for the remainder up to 100, e.g. 13 loaded
-        // means 87 requested.
-        int loadCount = page == 1 ? 13 : 100 - adapter.getItemCount();
+        // then two more rows. Later pages ask for the first 100 from the start and keep only
+        // the items past those already loaded, e.g. 13 loaded means items 14 to 100 are kept.
+        int loadCount = page == 1 ? 13 : 100;
         RequestBuilder.createPost(ServiceLocator.getLoginService().getHost(), "ellatia2/choiceness")
                 .addParam("classifyId", -1)
                 .addParam("source", sourceType.getTypeStr())
                 .addParam("ps", loadCount)
-                .addParam("pn", page)
+                .addParam("pn", 1)
                 .request(new RequestService.RequestCallback<DramaListResponse>() {
 
                     @Override
@@ -202,6 +202,9 @@ public class HotRankingActivity extends BaseActivity2 {
                         // Same finishing/destroyed guard as above, so a late response does not
                         // update a closed screen.
                         if (isActivityFinished(HotRankingActivity.this)) return;
+                        if (page != 1 && result != null && result.list != null) {
+                            result.list.subList(0, Math.min(adapter.getItemCount(), result.list.size())).clear();
+                        }
                         if (result != null && CollectionUtils.isNotEmpty(result.list)) {
                             // Marking has to run before the items are added, because markMaxItem
                             // reads the adapter's current count as the offset for later pages.
@@ -217,7 +220,7 @@ public class HotRankingActivity extends BaseActivity2 {
                             adapter.addData((MultiItemEntity) () -> -1);
                         }
                         // Paging also ends when the server returns fewer items than requested,
-                        // e.g. 40 returned for a request of 87.
+                        // e.g. the 87 kept from a request of 100.
                         boolean noMore = result == null || CollectionUtils.isEmpty(result.list) || result.list.size() < loadCount;
                         refreshLayout.finishLoad(true, noMore);
                     }
