@@ -70,8 +70,8 @@ public class KsDramaListActivity extends BaseActivity2 {
 
     private KSTubeParam tubeParam;
     private KsTubePage tubePage;
-    private int freeEpisodeCount;
-    private int lockEpisodeCount;
+    private int freeEpisodeCount = 5;
+    private int lockEpisodeCount = 2;
 
     private RoundRedPacketView redPacketView;
 
