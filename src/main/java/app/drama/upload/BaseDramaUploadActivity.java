@@ -128,7 +128,7 @@ public abstract class BaseDramaUploadActivity extends BaseActivity2 {
                 // categoryNames. An id missing from the map keeps the raw name.
                 if (getSourceType() == SourceTypes.SourceTypeEnum.DRAMA_CDP.getType()) {
                     Integer intName = Integer.valueOf(name);
-                    classifyJson.put("", CategoryNames.categoryNames.containsKey(intName) ? CategoryNames.categoryNames.get(intName) : name);
+                    classifyJson.put("name", CategoryNames.categoryNames.containsKey(intName) ? CategoryNames.categoryNames.get(intName) : name);
                 } else {
                     classifyJson.put("name", name);
                 }
