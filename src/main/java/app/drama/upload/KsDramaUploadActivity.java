@@ -110,6 +110,7 @@ public class KsDramaUploadActivity extends BaseDramaUploadActivity {
                     // Page 1 replaces the list; any other page appends to what is already loaded.
                     if ((startPageNum == 1)) {
                         channelList.clear();
+                        adapter.notifyDataSetChanged();
                     }
 
                     if (CollectionUtils.isNotEmpty(result.tubeList)) {
