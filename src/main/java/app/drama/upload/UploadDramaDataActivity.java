@@ -219,7 +219,7 @@ public class UploadDramaDataActivity extends BaseDramaUploadActivity {
                 adapter.notifyDataSetChanged();
                 fixedLabelC();
                 UploadDramaDataActivity.this.loading = false;
-                ((TextView) findViewById(cn.braretro.content.R.id.tv_desc)).setText(String.format("共%d条数据 总短剧数:%d 总页数：%d", dramas.size(), response.dataCount, response.pageCount));
+                ((TextView) findViewById(cn.braretro.content.R.id.tv_desc)).setText(String.format("共%d条数据 总短剧数:%d 总页数：%d", dramas.size(), response == null ? 0 : response.dataCount, response == null ? 0 : response.pageCount));
             }
 
             public static String fixedLabelC() {
