@@ -43,6 +43,8 @@ public class MissionListFragment extends BaseFragment {
      */
     private boolean shouldLoad = false;
 
+    private LifecycleDelegate lifecycleDelegate;
+
     public static MissionListFragment newInstance() {
         Bundle args = new Bundle();
         MissionListFragment fragment = new MissionListFragment();
@@ -165,13 +167,23 @@ public class MissionListFragment extends BaseFragment {
         // Builds the list and triggers the first load.
         initRecyclerView();
 
-        getActivity().getApplication().registerActivityLifecycleCallbacks(new LifecycleDelegate() {
+        lifecycleDelegate = new LifecycleDelegate() {
             @Override
             public void onActivityCreated(@NonNull final Activity activity, @Nullable final Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 activity.getLocalClassName().equals(MissionRewardActivity.class);
             }
-        });
+        };
+        getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleDelegate);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (lifecycleDelegate != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleDelegate);
+            lifecycleDelegate = null;
+        }
+        super.onDestroyView();
     }
 
     private void prepareData() {
