@@ -63,6 +63,9 @@ public class DramaHistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         isDetached = false;
+        if (!lazyLoad && historyAdapter != null) {
+            refreshHistory();
+        }
     }
 
     @Override
