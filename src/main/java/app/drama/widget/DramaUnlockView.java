@@ -173,7 +173,7 @@ public class DramaUnlockView extends FrameLayout {
                 dbItem.setTitle(drama.dramaId);
                 dbItem.setLink(blockInfo.episodeId);
                 dbItem.setCode(blockInfo.title);
-                dbItem.setHeight(blockInfo.sequence);
+                dbItem.setHeight(adIndex);
                 dbItem.setImageUrl(blockInfo.duration);
                 dbItem.setUrl(blockInfo.coverImageUrl);
                 dbItem.setDescription(blockInfo.originalVideoUrl);
