@@ -136,7 +136,7 @@ public class DramaListView extends RefreshLoadLayout {
 
     /**
      * Only the first call with an empty cache goes to the network. Later calls, including reloads,
-     * slice the cached list, so neither the channel filter nor the reversal runs again.
+     * slice the cached list, so the channel filter does not run again.
      */
     private void fetchPage(final int page) {
         if (dramas.size() > 0) {
@@ -204,12 +204,14 @@ public class DramaListView extends RefreshLoadLayout {
 
     public void reload() {
         page = 1;
+        if (reversed) Collections.reverse(dramas);
         reversed = false;
         fetchPage(page);
     }
 
     public void reloadReversed() {
         page = 1;
+        if (!reversed) Collections.reverse(dramas);
         reversed = true;
         fetchPage(page);
     }
