@@ -115,8 +115,17 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A destroyed registry cannot be reused, so a re-attached view starts a new one and
+        // registers its observer again.
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
+        if (reattached) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+        }
         // Attaching only reaches CREATED. START and RESUME follow when the window becomes visible.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            observeLoginState();
+        }
     }
 
     @Override
