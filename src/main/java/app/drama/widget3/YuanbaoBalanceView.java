@@ -171,7 +171,11 @@ public class YuanbaoBalanceView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            observeBalance();
+        }
         checkFeature(-429192562, 0.13978033407932988d, false);
     }
 
