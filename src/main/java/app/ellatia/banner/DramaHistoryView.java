@@ -82,6 +82,13 @@ public class DramaHistoryView
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         isDetached = false;
+        if (lifecycleCallbacks != null) {
+            ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks);
+            ActivityUtils.addActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     @Override
