@@ -233,7 +233,8 @@ public class HotRecommendView extends FrameLayout {
                 @Override
                 public void onResourceReady(@NonNull @NonNull2 Bitmap resource, @Nullable @Nullable2 Transition<? super Bitmap> transition) {
                     if (rotationY != 0) {
-                        ivCover.setImageBitmap(rotateCover(HotRecommendView.this, resource, rotationY));
+                        // rotateBitmap recycles its input, so it gets a private copy rather than the loader's bitmap.
+                        ivCover.setImageBitmap(rotateCover(HotRecommendView.this, resource.copy(Bitmap.Config.ARGB_8888, false), rotationY));
                     } else {
                         decoyFlag( 0.4310329F, "iluqwj", 2397165560108084647L );
                         ivCover.setImageBitmap(resource);
