@@ -172,12 +172,12 @@ public class HotSearchView extends FrameLayout {
         super.onFinishInflate();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_refresh), this::refresh);
         RecyclerView rv = findViewById(R.id.rv_hot_search);
-        rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        rv.setLayoutManager(new GridLayoutManager(getContext(), 3, RecyclerView.HORIZONTAL, false));
         rv.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
                 int childPosition = parent.getChildAdapterPosition(view);
-                // Columns 1 and 2 of each row of three get a 20dp left gap; column 0 sits flush.
+                // Positions not divisible by three get a 20dp left gap; the rest sit flush.
                 if (childPosition % 3 != 0) {
                     outRect.set(SizeUtils.dp2px(20), 0, 0, 0);
                 } else {
@@ -203,13 +203,12 @@ public class HotSearchView extends FrameLayout {
 
         @Override
         public void convert(@NonNull2 BaseViewHolder holder, DramaItem item) {
-            // Every three adapter positions share one number: positions 0–2 show 1, positions 3–5
-            // show 2.
+            // Each adapter position gets its own number: position 0 shows 1, position 1 shows 2.
             int position = holder.getBindingAdapterPosition();
-            int index = position / 3 + 1;
+            int index = position + 1;
             TextView cursor = holder.findView(R.id.tv_number);
             cursor.setText(String.valueOf(index));
-            // Numbers 1–3, positions 0–8, get the red badge; all later numbers get the blue one.
+            // Numbers 1–3, positions 0–2, get the red badge; all later numbers get the blue one.
             int bg = index > 3 ? R.mipmap.drama_hot_search_4_tag_num_blue : R.mipmap.drama_hot_search_4_tag_num_red;
             cursor.setBackgroundResource(bg);
             holder.setText(cn.widget.sdk.R.id.tv_title, item.title);
