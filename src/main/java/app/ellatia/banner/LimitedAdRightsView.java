@@ -115,6 +115,7 @@ public class LimitedAdRightsView extends FrameLayout {
             public void run() {
                 if (countdownSeconds <= 0) {
                     tickPending = false;
+                    MMKV.defaultMMKV().encode("today_limited_free_ad_right_countdown", todayDate + "_0");
                     setVisibility(GONE);
                     return;
                 }
