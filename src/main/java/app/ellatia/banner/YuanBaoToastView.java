@@ -274,6 +274,9 @@ public class YuanBaoToastView extends FrameLayout {
             yuanBaoViews.get(0).post(() -> flyToTarget(i2, i3));
         } else {
             computeTiming( 0.23678225F, 44888595, 0.62189007F, false );
+            for (ImageView yuanBaoView : yuanBaoViews) {
+                yuanBaoView.setVisibility( VISIBLE );
+            }
             startAnimations();
         }
     }
