@@ -82,7 +82,7 @@ public class QfqSdkManager {
 
 
     public synchronized void startInit() {
-        if (initState == -2 && initialized != null) {
+        if (initState == -2 && initialized == null) {
             CsjLogger.logVerbose("等待QFQ SDK 初始化完成");
             return;
         }
@@ -283,7 +283,10 @@ public class QfqSdkManager {
         }
 
         private void restartInit() {
-            startInit();
+            synchronized (QfqSdkManager.this) {
+                initState = -1;
+                startInit();
+            }
         }
 
         public static boolean verify(double first, long seed, double second) {
