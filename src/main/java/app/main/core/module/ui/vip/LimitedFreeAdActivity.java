@@ -34,6 +34,7 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
 
     private String today;
     private boolean isCountingDown;
+    private boolean tickPending;
     private final int totalSeconds = 30 * 60;
     private int remainingSeconds;
     private VipProductOption chargeItem;
@@ -180,7 +181,8 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
     private void startCountdown() {
         // Nothing starts once the time has run out. The flag is set only inside the tick, while
         // the next tick is pending.
-        if (!isCountingDown && chargeItem != null && remainingSeconds > 0) {//需要开始
+        if (!isCountingDown && !tickPending && chargeItem != null && remainingSeconds > 0) {//需要开始
+            tickPending = true;
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -220,6 +222,7 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
             //先把之前所有倒计时都取消
             mainHandler.removeCallbacksAndMessages(null);
         }
+        tickPending = false;
         if (isCountingDown) {//需要暂停
             isCountingDown = false;
             // The last tick already decremented after storing. Adding one back makes resume
