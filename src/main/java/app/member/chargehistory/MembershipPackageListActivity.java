@@ -210,7 +210,9 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 //取消原来选中
                 originProduct._selected = false;
                 RecyclerView.ViewHolder anotherHolder = packageRecyclerView.findViewHolderForAdapterPosition(originPosition);
-                bindItemState((BaseViewHolder) anotherHolder, originProduct);
+                if (anotherHolder != null) {
+                    bindItemState((BaseViewHolder) anotherHolder, originProduct);
+                }
                 //更新内容
                 updateChannelVisibility(product);
                 setupAgreementText(product);
