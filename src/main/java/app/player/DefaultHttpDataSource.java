@@ -46,7 +46,7 @@ public class DefaultHttpDataSource implements DataSource {
             connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
             connection.setConnectTimeout(connectTimeoutMillis);
             connection.setReadTimeout(readTimeoutMillis);
-            connection.setInstanceFollowRedirects(allowCrossProtocolRedirects);
+            connection.setInstanceFollowRedirects(true);
             connection.setRequestProperty("User-Agent", userAgent);
             int code = connection.getResponseCode();
             if (code < 200 || code > 299) {
