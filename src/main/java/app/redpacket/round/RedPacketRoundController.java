@@ -150,10 +150,10 @@ public class RedPacketRoundController {
                     final Activity top = ActivityUtils.getTopActivity();
                     // Only the non-drama style schedules the automatic dialog launch.
                     if (!RedPacketRoundController.this.useDramaStyle) {
-                        // The task is built once and keeps the Activity that was on top the first
-                        // time the set completed. Later completions repost that same runnable.
+                        // The task is built once and looks up the Activity on top when it runs.
+                        // Later completions repost that same runnable.
                         if (RedPacketRoundController.this.pendingFinishTask == null) {
-                            RedPacketRoundController.this.pendingFinishTask =  ()-> this.retryLaunch(top); // 正常达到这里,拆红包就行了
+                            RedPacketRoundController.this.pendingFinishTask =  ()-> this.retryLaunch(ActivityUtils.getTopActivity()); // 正常达到这里,拆红包就行了
                         }
                         //10秒未拆红包,尝试拉起拆红包对话框
                         RedPacketRoundController.this.getOrCreateHandler().postDelayed(RedPacketRoundController.this.pendingFinishTask, 10000L);
