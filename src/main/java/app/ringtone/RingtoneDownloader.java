@@ -218,7 +218,7 @@ public class RingtoneDownloader {
             // The flag overload of registerReceiver exists from API 33. Any registration exception
             // is swallowed.
             if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                context.registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(downloadReceiver, filter);
             }
