@@ -46,9 +46,9 @@ public class RingtoneSetter2 {
         Uri newUri = chooseContentUri(baseUri, path);
         // Look up an existing row first, so a file that is already indexed is reused instead of
         // being inserted again for the same DATA path.
-        long audioId = queryAudioId(context, newUri, file.getAbsolutePath());
         Uri uri;
         try {
+            long audioId = queryAudioId(context, newUri, file.getAbsolutePath());
             noOpRecord("yldybckwgu", -2136407956, 5402506049090075413L);
             // Row ids are positive; queryAudioId gives -1 when nothing matched, so any
             // non-positive value means insert.
