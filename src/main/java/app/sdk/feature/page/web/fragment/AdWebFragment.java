@@ -195,7 +195,9 @@ public class AdWebFragment extends CommonWebFragment {
                                     // Deferred to a later UI message instead of running inside the
                                     // SDK callback; skipped if the view was cleared meanwhile.
                                     feedView.post(() -> {
-                                        loadAdOnBack(ad);
+                                        if (feedView != null) {
+                                            loadAdOnBack(ad);
+                                        }
                                     });
                                 }
                             }
@@ -230,7 +232,13 @@ public class AdWebFragment extends CommonWebFragment {
                             @Override
                             public void onAdShow() {
                                 // 通知H5 新增广告位成功
-                                bannerView.post(() -> loadAdOnBack(ad));
+                                if (bannerView != null) {
+                                    bannerView.post(() -> {
+                                        if (bannerView != null) {
+                                            loadAdOnBack(ad);
+                                        }
+                                    });
+                                }
                             }
 
                             @Override
@@ -307,11 +315,11 @@ public class AdWebFragment extends CommonWebFragment {
         }
         pendingAd = null;
         // 发送电量指令给H5
-        String method = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String method = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsFunction, bi.getHealth(), bi.getTemperature(), bi.getVoltage(), bi.getLevel(), bi.getStatus(), bi.getTechnology(), bi.getCapacity(), bi.getCurrent());
         // With jsFunction "onBattery" this runs e.g.
-        // javascript:onBattery(2,300,4200,0.500000,3,"abc",4000,1.5); floats use the default
-        // locale's decimal separator.
+        // javascript:onBattery(2,300,4200,0.500000,3,"abc",4000,1.5); floats always use a dot as
+        // the decimal separator.
         evaluateJs(method);
     }
 
