@@ -157,7 +157,7 @@ public class ContentSdkInitializer implements SdkInitializer {
         JSONObject privacyConfig = customConfig != null ? customConfig.optJSONObject("privacyConfig"): null;
         // Without privacyConfig, the builder gets no privacy controller.
         if (null != privacyConfig){
-            builder.privacyController(createPrivacyController(privacyConfig));
+            builder.privacyController(createPrivacyController(privacyConfig, readBoolean(customConfig, "isTeenagerMode")));
         }
         DPSdkConfig config = builder.build();
         stateCode();
@@ -167,12 +167,15 @@ public class ContentSdkInitializer implements SdkInitializer {
         // Teenager mode is false when customConfig or the key is missing.
         CsjLogger.logInfo("青少年模式:" + teenagerMode);
 
-        config.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return teenagerMode;
-            }
-        });
+        // Only used when no privacyConfig controller was set on the builder
+        if (null == privacyConfig) {
+            config.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return teenagerMode;
+                }
+            });
+        }
 
         // 异常处理
         try {
@@ -203,7 +206,7 @@ public class ContentSdkInitializer implements SdkInitializer {
                 .setGeneralAppId(adConfig.init.app_id);
     }
 
-    private IDPPrivacyController createPrivacyController(final JSONObject privacyConfig){
+    private IDPPrivacyController createPrivacyController(final JSONObject privacyConfig, final boolean teenagerMode){
         return new IDPPrivacyController() {
 
                     /**
@@ -263,7 +266,7 @@ public class ContentSdkInitializer implements SdkInitializer {
                     // 未成年模式
                     @Override
                     public boolean isTeenagerMode() {
-                        return readBoolean(privacyConfig,"isTeenagerMode",super.isTeenagerMode());
+                        return teenagerMode || readBoolean(privacyConfig,"isTeenagerMode",super.isTeenagerMode());
                     }
 
                     @Override
