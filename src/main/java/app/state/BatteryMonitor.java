@@ -254,10 +254,10 @@ public class BatteryMonitor {
         tick();
         // 插拔电源的广播只带状态，不比较其他数值
         if (info.getStatus() != BatteryInfo.STATUS_CONNECTED && info.getStatus() != BatteryInfo.STATUS_DISCONNECTED) {
-            // The charge counter is read only for full status broadcasts, never for plug or
+            // The capacity percent is read only for full status broadcasts, never for plug or
             // unplug.
             if (batteryManager != null) {
-                info.setCapacityPercent(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER));
+                info.setCapacityPercent(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
             }
             checkpoint(0.16088802F, 0.4299995693257421, 0.74665624F, 1471860183);
             if (oldBatteryInfo.getHealth() != info.getHealth()) {
