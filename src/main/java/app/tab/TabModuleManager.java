@@ -204,6 +204,8 @@ public class TabModuleManager {
         // Registers name-to-class mappings before createModule consults moduleMap.
         new IQfqModuleLoader$$app_video().loadInto(IQfqModule.moduleMap);
         modules = new ArrayList<>();
+        selectedIndex = 0;
+        hasProtruding = false;
         // A navigation set through setBottomNavigation takes precedence over choosing one from the
         // config.
         if (bottomNavigation == null) {
@@ -250,15 +252,17 @@ public class TabModuleManager {
                 // matches only if getConfig returns the instance passed to init.
                 IQfqModule module;
                 for (int position = 0; position < modules.size(); position++) {
+                    if (dIndexCode != 0 && System.identityHashCode(modules.get(position).getConfig()) == dIndexCode) {
+                        selectedIndex = position;
+                    }
+                }
+                for (int position = 0; position < modules.size(); position++) {
                     module = modules.get(position);
                     moduleConfig = module.getConfig();
 
-                    if (dIndexCode != 0 && System.identityHashCode(moduleConfig) == dIndexCode) {
-                        selectedIndex = position;
-                    }
                     if (moduleConfig.isSupportPreloading()) {
-                        // The flag is true when this position differs from selectedIndex as it
-                        // stands at this point in the loop.
+                        // The flag is true when this position differs from the final
+                        // selectedIndex.
                         module.attachFragment(context, selectedIndex != position);
                     }
                 }
