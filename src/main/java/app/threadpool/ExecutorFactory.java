@@ -41,7 +41,7 @@ public class ExecutorFactory {
     }
 
     private static ExecutorService pool(int core, int max, ThreadFactory threads) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(core, max, 30, TimeUnit.SECONDS,
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(max, max, 30, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>(), threads);
         executor.allowCoreThreadTimeOut(true);
         return executor;
