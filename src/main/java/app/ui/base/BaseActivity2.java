@@ -169,7 +169,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public boolean isAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     public int getThemeColor() {
