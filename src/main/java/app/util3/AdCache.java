@@ -312,6 +312,7 @@ public class AdCache {
             Activity activity = activityRef.get();
             if (activity == null) return;
             AdLoader manager = AdSdk.getAdFactory().getAdLoader(activity);
+            if (manager == null) return;
             // Type tags must match the strings passed by the load methods. An unknown tag loads
             // nothing.
             switch (adType) {
