@@ -40,7 +40,6 @@ public class ApkInstaller {
                 fileUri = Uri.parse("file://" + file);
             }
             installIntent.setDataAndType(fileUri, "application/vnd.android.package-archive");
-            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(installIntent, requestCode);
             // True means the installer was launched, not that the package was installed.
             return true;
