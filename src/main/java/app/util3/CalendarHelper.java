@@ -253,10 +253,12 @@ public class CalendarHelper {
 	// 这里先判断之前是否有添加过这个日历事件
 	String condition = "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND ("
 		+ CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
-		+ CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+		+ CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL" : " = ?") + ") AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 	// A duplicate requires an exact match on all six fields, time zone id included. Changing any
 	// one of them adds a second event.
-	String[] conditionValues = new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, location, timeZone.getID()};
+	String[] conditionValues = location == null
+		? new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, timeZone.getID()}
+		: new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, location, timeZone.getID()};
 	// An existing match returns true without adding a reminder.
 	if (eventExists(context, condition, conditionValues)) {
 	    // 已存在
