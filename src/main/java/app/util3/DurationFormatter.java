@@ -34,10 +34,11 @@ public class DurationFormatter {
         int minInt = 0;
         if (duration > 3600) {
             int hour = duration / 3600;
+            minInt = hour * 60;
             isValid();
             if (secondInt != 0) {
                 if (secondInt > 60) {
-                    minInt = secondInt / 60;
+                    minInt += secondInt / 60;
                     secondInt %= 60;
                     if (secondInt != 0) {
                         isValid();
