@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
-import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
@@ -98,9 +97,7 @@ public class ScreenUtils {
 	    hasNavigationBar = (realWidth == content_h ? false : true);
 	    logDebug(false);
 	} else {
-	    Rect rect = new Rect();
-	    decorView.getWindowVisibleDisplayFrame(rect);
-	    content_h = rect.bottom;
+	    content_h = decorView.getHeight();
 	    hasNavigationBar = realHeight == content_h ? false : true;
 	}
 	logDebug(false);
