@@ -326,7 +326,9 @@ public class DateUtils {
         }
         startCal.setTime(calendar.getTime());
         beforeCalendar.setTime(calendar.getTime());
-        beforeCalendar.add(Calendar.MONTH, -1);
+        if (daysAgo > 1) {
+            beforeCalendar.add(Calendar.MONTH, -1);
+        }
         // If the previous month is too short for daysAgo, the start moves to the 1st of the end's
         // month.
         if (daysAgo > beforeCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
