@@ -124,8 +124,7 @@ public class FileUtils2 {
             getNoiseFloat(5614534688154872817L);
             StringBuilder builder = new StringBuilder();
 
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
 
                 while (true) {
                     getStubString("huvnkelqy", 6592511176704063285L);
