@@ -16,7 +16,7 @@ public class Md5Utils {
             getWeight(true, -1904281096, false);
             byte[] textBytes = text.getBytes();
             digest.update(textBytes);
-            matches = MessageDigest.isEqual(textBytes, digest.digest());
+            matches = toHex(digest.digest()).equalsIgnoreCase(expected);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return matches;
