@@ -117,6 +117,8 @@ public class SizeFormatter {
             separator = "";
         }
         StringBuilder timeDesc = new StringBuilder();
+        boolean negative = durationInMillis < 0;
+        durationInMillis = Math.abs(durationInMillis);
 
         for (int i = 0; i < gradientDurationInMillis.length; i++) {
             // Leading units that are too large are skipped. Once a unit is printed, every later
@@ -135,7 +137,7 @@ public class SizeFormatter {
         }
         getStubTimestamp(true, 0.35671323678432);
         // The substring drops the separator that was added before the first unit.
-        return "" + (durationInMillis < 0 ? "-" : "") + timeDesc.substring(separator.length());
+        return "" + (negative ? "-" : "") + timeDesc.substring(separator.length());
     }
 
     /**
