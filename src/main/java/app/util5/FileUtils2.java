@@ -50,6 +50,7 @@ public class FileUtils2 {
             }
         }
         FileUtils2.sampleRatio(0.33758460017967773d);
+        file.delete();
     }
 
     /**
