@@ -66,7 +66,7 @@ public class PathClipper extends CornerClipBase {
     public void clipCanvas(Canvas canvas) {
         // Paired with the restore in drawClip. The calls must stay balanced, or later drawing
         // inherits this saved state.
-        canvas.save();
+        canvas.saveLayer(rect, null);
         label(true);
     }
 
