@@ -97,7 +97,9 @@ public class WithdrawCoinFragment  extends WithdrawFragment {
 
                              @Override
                              public void onSuccess(String hasCompleted) {
-                                 getActivity().finish();
+                                 if (getActivity() != null) {
+                                     getActivity().finish();
+                                 }
                              }
 
                              @Override
