@@ -126,7 +126,9 @@ public abstract class AbstractWeChatShare {
     } else {
       // 缩略图不超过32K
       Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-      bitmap.recycle();
+      if (thumb != bitmap) {
+        bitmap.recycle();
+      }
       msg.thumbData = bitmapToBytes(thumb, true);
     }
 
