@@ -99,7 +99,8 @@ public abstract class WindowHelper implements WindowApi {
 
     @Override
     public int getNavigationBarHeight(Window window) {
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        int id = window.getContext().getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? window.getContext().getResources().getDimensionPixelSize(id) : 0;
     }
 
     /**
