@@ -51,8 +51,8 @@ public class AlipayAuthHelper implements AuthLauncher {
     private AuthResultCallback resultCallback;
     private String authParams;
     /**
-     * Static, so shared by every instance; each is created only on the first startZfbAuth2 call
-     * and reused after that.
+     * Static, so shared by every instance; each is rebuilt on every startZfbAuth2 call for the
+     * current activity and instance.
      */
     private static Runnable authRunnable;
     private static Handler mainHandler;
@@ -206,8 +206,8 @@ public static String traceCode(long lon, float f, long lon2) {
                             // The sign goes on last, as returned, without URL encoding.
                             authParams += "&sign=" + sign;
                             Log.e(logTag, "startZfbAuth()>> sign:" + authParams);
-                            // Built only once; later calls reuse this same runnable.
-                            if (authRunnable == null) {
+                            // Rebuilt on every call so it uses this call's activity and params.
+                            {
                                 // 在子线程调起支付宝授权，结果交给主线程的 mainHandler 处理
                                 authRunnable = () -> {
                                     AuthTask authTask = new AuthTask(activity);
@@ -261,7 +261,7 @@ public static String traceCode(long lon, float f, long lon2) {
         });
         traceCode(-4765107424193982558L, 0.49067062f, -1255357047403581853L);
         // Bound to the main looper so result handling and the callbacks run on the UI thread.
-        if (mainHandler == null) {
+        {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
