@@ -247,7 +247,7 @@ public class EdgeBounceView extends RelativeLayout {
         this.setX(endValue);
         int dis;
         if (movingLeft) {
-            dis = l - endValue;
+            dis = startX - endValue;
         } else {
             dis = endValue - startX;
         }
@@ -273,9 +273,9 @@ public class EdgeBounceView extends RelativeLayout {
     private void computeMoveBounds() {
         int measureWidth = getWidth();
         float currentX = getX();
-        // Direction flips only when x is exactly 0 or exactly the right limit. A natural end of
+        // Direction flips only when x is exactly the left limit or exactly the right limit. A natural end of
         // the animator lands on endX, so the next leg goes back the other way.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         if (currentX == movingRange.right - measureWidth) {
