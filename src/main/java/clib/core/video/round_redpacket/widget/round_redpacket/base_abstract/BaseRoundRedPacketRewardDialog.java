@@ -54,7 +54,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
         super.onCreate(b);
         // A second launch while one dialog is up closes itself at once, so at most one reward
         // dialog exists per process.
-        if (dialogShown) { finish(); return; }
+        if (dialogShown && b == null) { finish(); return; }
         dialogShown = true;
     }
 
