@@ -130,7 +130,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
         // Progress values from the controller are read on a 0–100 scale.
         progressBar.setMaxProgress(100);
 
-        // Registered here and removed in onDetachedFromWindow.
+        // Registered here, removed in onDetachedFromWindow and registered again in onAttachedToWindow.
         RedPacketRoundController.getInstance().addListener(this);
         QfqFunctionUtil.setClickEvent(this, this::onRedPacketClicked);
     }
@@ -144,6 +144,12 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
      * controller are gated on this.
      */
     public boolean isActive() { return paused || started; }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RedPacketRoundController.getInstance().addListener(this);
+    }
 
     @Override
     public void onDetachedFromWindow() {
