@@ -8,6 +8,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import java.lang.ref.WeakReference;
+
 import cn.braretro.content.R;
 
 import com.bytedance.sdk.dp.DPSdk;
@@ -80,7 +82,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
     private void onLiveRegisterResult(boolean state) {
         final String msg = "直播注册结果：" + state;
         nextSeq();
-        if (!state) {
+        if (!state || isFragmentDestory()) {
             return;
         }
         attachWidget();
@@ -170,7 +172,13 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
         nextSeq();
         if (supportsLive()) {
             // Live fragments attach only after the live listener reports success.
-            DPSdk.liveService().registerLiveListener(state -> onLiveRegisterResult(state));
+            final WeakReference<TTBaseFragment> ref = new WeakReference<>(this);
+            DPSdk.liveService().registerLiveListener(state -> {
+                TTBaseFragment fragment = ref.get();
+                if (fragment != null) {
+                    fragment.onLiveRegisterResult(state);
+                }
+            });
         } else {
             nextSeq();
             attachWidget();
