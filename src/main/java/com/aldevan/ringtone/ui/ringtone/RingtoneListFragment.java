@@ -69,6 +69,12 @@ public class RingtoneListFragment extends BaseFragment {
                         startActivity(intent);
                         return true;
                     }
+                    // 非本站页面交给外部浏览器打开
+                    Uri target = Uri.parse(url);
+                    if (!"https".equals(target.getScheme()) || !"iring.diyring.cc".equals(target.getHost())) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, target));
+                        return true;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     return true;
