@@ -321,7 +321,9 @@ public class RoundDrawableConfig implements RoundCornerView {
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
 
-        drawable.setOrientation(orientation);
+        if (orientation != null) {
+            drawable.setOrientation(orientation);
+        }
     }
 
     public GradientDrawable getDrawable() {
