@@ -165,7 +165,7 @@ public class SurfaceRenderView extends SurfaceView implements RenderView {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            this.holder = holder;
+            this.holder = null;
             this.surfaceValid = false;
             this.format = 0;
             this.width = 0;
