@@ -253,7 +253,7 @@ public class WebPageActivity extends BaseWebActivity {
     // 拦截返回时交给页面处理
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             traceRatio(655414201, -1523459439666654616L);
             evaluateJavascript("javascript:onBack()");
             return true;
