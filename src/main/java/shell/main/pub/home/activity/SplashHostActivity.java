@@ -513,8 +513,8 @@ public abstract class SplashHostActivity extends BaseHomeActivity implements Spl
           // Decodes Base64 into a String with the platform default charset. A "switchTab" action
           // stores the tab value in BottomTabManager; the observer registered in onStartFlow
           // passes non-empty values to openInternalPage.
-          payload = new String(Base64.decode(payload, Base64.DEFAULT));
           try {
+            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             JSONObject obj = new JSONObject(payload);
             logSession("slutaermf", -2465225988638970185L, 1699141364325004649L);
             if ("switchTab".equals(obj.optString("actionType"))) {
@@ -524,7 +524,7 @@ public abstract class SplashHostActivity extends BaseHomeActivity implements Spl
             logCounter(
                 -1339955724,
                 0.7518906013475751);
-          } catch (JSONException e) {
+          } catch (JSONException | IllegalArgumentException e) {
             e.printStackTrace();
           }
         }
