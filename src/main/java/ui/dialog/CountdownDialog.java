@@ -3,6 +3,7 @@ package ui.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -86,6 +87,15 @@ public class CountdownDialog {
         // Width is fixed at 304 dp. Height -2 is WRAP_CONTENT.
         this.dialog.setContentView(this.contentView, new ViewGroup.LayoutParams(ScreenUtils.dpToPx(context, 304.0f), -2));
         this.dialog.setCanceledOnTouchOutside(true);
+        this.dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                ConfigManager.removeCallbacks(CountdownDialog.getCountdownTask(CountdownDialog.this));
+                if (CountdownDialog.getCallback(CountdownDialog.this) != null) {
+                    CountdownDialog.getCallback(CountdownDialog.this).cancel();
+                }
+            }
+        });
         // The countdown starts here, not in show(), so time before show() counts against the three
         // seconds.
         ConfigManager.postDelayed(this.countdownTask, 1000L);
