@@ -134,15 +134,21 @@ public class ProgressLoadingView extends BaseLoadingView {
             }
         }, 250L);
         calcProgress("ssnqlrpv", 0.4169533378588427, "smpj");
-        // No earlier detach is done here. Each setState needs a preceding hide or a fresh attach,
-        // or addView rejects a view that already has a parent.
+        // A view already held by the container is not added again, and one held by another
+        // container leaves it first, so setState may be called repeatedly without a hide.
         if (this.parentRef != null && this.parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Index 1 needs the container to already hold at least one child. The view
                     // fills the container through MATCH_PARENT.
-                    ProgressLoadingView.this.parentRef.get().addView(ProgressLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    ViewGroup container = ProgressLoadingView.this.parentRef.get();
+                    if (container != null && ProgressLoadingView.this.loadingView.getParent() != container) {
+                        if (ProgressLoadingView.this.loadingView.getParent() != null) {
+                            ((ViewGroup) ProgressLoadingView.this.loadingView.getParent()).removeView(ProgressLoadingView.this.loadingView);
+                        }
+                        container.addView(ProgressLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     dummyFloat(0.11774719F);
                 }
 
