@@ -159,9 +159,10 @@ public class TipLoadingView extends BaseLoadingView {
                     if (TipLoadingView.this.loadingView.getParent() != null) {
                         ((ViewGroup) TipLoadingView.this.loadingView.getParent()).removeView(TipLoadingView.this.loadingView);
                     }
-                    // Index 1 needs the container to already hold at least one child, or addView
-                    // throws IndexOutOfBoundsException. -1, -1 is MATCH_PARENT both ways.
-                    TipLoadingView.this.parentRef.get().addView(TipLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 is used when the container already holds at least one child,
+                    // otherwise index 0. -1, -1 is MATCH_PARENT both ways.
+                    ViewGroup container = TipLoadingView.this.parentRef.get();
+                    container.addView(TipLoadingView.this.loadingView, Math.min(1, container.getChildCount()), new ViewGroup.LayoutParams(-1, -1));
                     dummyLong(false);
                 }
 
