@@ -92,9 +92,9 @@ public class ClickHelper {
                     case MotionEvent.ACTION_MOVE:
                         int x = (int) event.getX();
                         int y = (int) event.getY();
-                        // Measured from the previous move event, not from down. A slow drag whose
-                        // steps each stay within the slop never cancels the long press.
-                        double dis = Math.sqrt(Math.pow(x - lastX, 2) + Math.pow(y - lastY, 2));
+                        // Measured from down, so a slow drag whose total movement exceeds the
+                        // slop also cancels the long press.
+                        double dis = Math.sqrt(Math.pow(x - downX, 2) + Math.pow(y - downY, 2));
                         if (dis > TouchConfig.touchSlop) {
                             holderView.removeCallbacks(longPressTask);
                         }
