@@ -102,9 +102,11 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         getDefaultRatio(0.4553928495868924);
-        // The layout attribute is required. A resource id of 0, the default when it is absent,
-        // cannot be inflated.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // The layout, if one is given, is inflated here. A resource id of 0, the default when it
+        // is absent, cannot be inflated.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // These views are found by tag after inflation and are null when the layout lacks them.
         // Every later use checks for null.
         callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
