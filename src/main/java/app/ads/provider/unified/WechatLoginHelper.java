@@ -48,7 +48,9 @@ public class WechatLoginHelper implements PayService {
         // Only a FragmentActivity is observed for the auth result; any other Activity fails at
         // once with code "202".
         if (!(activity instanceof FragmentActivity)) {
-            callback.onPayFinish(false, "202");
+            if (callback != null) {
+                callback.onPayFinish(false, "202");
+            }
             return;
         }
 
