@@ -207,7 +207,7 @@ public class WebPageActivity extends BaseWebActivity {
         pendingAdInfo = null;// 重置待处理项
 
         markAdCheckpoint();
-        String js = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String js = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 adInfo.getHealth(),
                 adInfo.getTemperature(),
