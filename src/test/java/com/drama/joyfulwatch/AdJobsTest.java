@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -120,6 +122,29 @@ public class AdJobsTest extends JobTest {
         });
         banner.loadAd();
         assertEquals(Arrays.asList("feed 404", "banner 404"), events);
+    }
+
+    /** A banner taken off its page and put back while the page stays resumed goes on asking for its ad every interval. */
+    @Test
+    public void bannerReloadsAfterReattach() {
+        Activity activity = host();
+        List<String> events = new ArrayList<>();
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.pub_banner_ad_code, "banner").addAttribute(R.attr.pub_banner_ad_interval, "1000").build());
+        banner.setListener(new AdCallback.RewardCallback() {
+            @Override public void onAdShow() { }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onAdDestroy() { }
+            @Override public void onError(int code, String message) { events.add("banner " + code); }
+        });
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(banner);
+        banner.loadAd();
+        content.removeView(banner);
+        content.addView(banner);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(Arrays.asList("banner 404", "banner 404"), events);
     }
 
     /** Risk control: a risk report makes the host's ad check answer 1 (limit) and the factory give no ad. */
