@@ -92,7 +92,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             // 仅在 Android O 且窗口半透明时清除方向设置
             clearScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             //转屏，重建界面
             setRequestedOrientation(getDefaultOrientation());
         }

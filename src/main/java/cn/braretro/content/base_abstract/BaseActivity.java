@@ -117,9 +117,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             getConstantDouble("xha", false);
-            // The orientation is requested only when the current configuration differs from the
+            // The orientation is requested only when the requested orientation differs from the
             // default.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
