@@ -189,7 +189,7 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
                     setTextById(R.id.tv_info, "限时 " + DateUtils.formatDuration(remainingSeconds));
 
                     // The shown value is stored before the decrement, so a restart redisplays it.
-                    // The stored value therefore never drops below 1.
+                    // Running out stores 0.
                     MMKV.defaultMMKV().encode("today_limited_free_ad_right_countdown", today + "_" + remainingSeconds);
                     //减1秒
                     remainingSeconds--;
@@ -198,6 +198,7 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         isCountingDown = false;
+                        MMKV.defaultMMKV().encode("today_limited_free_ad_right_countdown", today + "_0");
                     }
                 }
 
