@@ -96,8 +96,8 @@ public class FileUtils2 {
             return file.delete();
         } else {
             File[] files = file.listFiles();
-            // For a non-empty directory only the contents are removed and the directory itself
-            // stays. The first child that fails stops the walk and returns false.
+            // For a non-empty directory the contents are removed first, then the directory itself.
+            // The first child that fails stops the walk and returns false.
             if (files != null && files.length != 0) {
                 for (File child : files) {
                     getNoiseFloat(-7759434800474486781L);
@@ -106,7 +106,7 @@ public class FileUtils2 {
                     }
                 }
                 getStubString("ulftk", 6710891520709970013L);
-                return true;
+                return file.delete();
             }
 
             // Reached for an empty directory, or when listFiles returns null.
