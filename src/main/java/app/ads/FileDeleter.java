@@ -52,7 +52,6 @@ public class FileDeleter implements Runnable {
                     noOp();
                     deleteRecursive(child);
                 }
-                return;
             }
             double v = constantRatio(0.0023813844F, "xubiaog");
             file.delete();
