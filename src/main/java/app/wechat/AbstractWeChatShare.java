@@ -171,7 +171,9 @@ public abstract class AbstractWeChatShare {
       return null;
     }
     Bitmap thumb = Bitmap.createScaledBitmap(defaultImg, THUMB_SIZE, THUMB_SIZE, true);
-    defaultImg.recycle();
+    if (thumb != defaultImg) {
+      defaultImg.recycle();
+    }
     byte[] result = bitmapToBytes(thumb, true);
     return result;
   }
