@@ -82,10 +82,8 @@ public class WebViewBridge {
     }
 
     private String readAsset(Context context, String asset) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(
-                    context.getResources().getAssets().open(asset));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(
+                context.getResources().getAssets().open(asset)))) {
             StringBuilder result = new StringBuilder();
             String line;
             while ((line = bufReader.readLine()) != null) {
