@@ -87,16 +87,16 @@ public class DramaLatestListActivity extends BaseActivity2 {
     }
 
     /**
-     * The first page asks for 12 items. Each later page asks for whatever is left of a 90-item
-     * total, so with 12 items shown the second request asks for 78. This keeps the list within 90
-     * titles.
+     * The first page asks for 12 items. A later page asks for the first 90 from the start and
+     * keeps only the items past those already shown, so with 12 items shown items 13 to 90 are
+     * kept. This keeps the list within 90 titles.
      */
     private void loadDramaPage(int pageNum) {
         int pageSize;
         if (pageNum == 1) {
             pageSize = 12;
         } else {
-            pageSize = 90 - adapter.getItemCount();
+            pageSize = 90;
         }
         trackEvent(1759553194, -1810070234715364341L);
         RequestBuilder requestBuilder = RequestBuilder.createPost(
@@ -106,7 +106,7 @@ public class DramaLatestListActivity extends BaseActivity2 {
                 .addParam("source", sourceType.getTypeStr())
                 .addParam("ps", pageSize);
         trackEvent(1900031026, 3745673635651716866L);
-        requestBuilder.addParam("pn", pageNum)
+        requestBuilder.addParam("pn", 1)
                 .request(new RequestService.RequestCallback<DramaListResponse>() {
 
                     @Override
@@ -116,6 +116,9 @@ public class DramaLatestListActivity extends BaseActivity2 {
                         if (isDestroyedOrFinishing())
                             return;
                         updateLoadingState(false);
+                        if (pageNum != 1 && response != null && response.list != null) {
+                            response.list.subList(0, Math.min(adapter.getItemCount(), response.list.size())).clear();
+                        }
                         if (response != null && CollectionUtils.isNotEmpty(response.list)) {
                             // Page 1 comes from a refresh and later pages come from load-more, so
                             // the two go to separate adapter calls.
@@ -137,8 +140,8 @@ public class DramaLatestListActivity extends BaseActivity2 {
                             });
                         }
                         // The last argument marks the end of the data. A null or empty response
-                        // stops further load-more, as does a short page, such as 40 items back
-                        // when 78 were asked for.
+                        // stops further load-more, as does a short page, such as the 78 kept
+                        // from a request of 90.
                         refreshLayout.finishLoad(true,
                                 response == null || CollectionUtils.isEmpty(response.list)
                                         || response.list.size() < pageSize);
