@@ -54,6 +54,9 @@ public class DramaHistoryView2 extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (historyAdapter != null) {
+            refreshHistory();
+        }
     }
 
     @Override
