@@ -140,14 +140,14 @@ public class ProgressLoadingView extends BaseLoadingView {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 needs the container to already hold at least one child. The view
-                    // fills the container through MATCH_PARENT.
+                    // Index 1 is used when the container already holds at least one child,
+                    // otherwise index 0. The view fills the container through MATCH_PARENT.
                     ViewGroup container = ProgressLoadingView.this.parentRef.get();
                     if (container != null && ProgressLoadingView.this.loadingView.getParent() != container) {
                         if (ProgressLoadingView.this.loadingView.getParent() != null) {
                             ((ViewGroup) ProgressLoadingView.this.loadingView.getParent()).removeView(ProgressLoadingView.this.loadingView);
                         }
-                        container.addView(ProgressLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        container.addView(ProgressLoadingView.this.loadingView, Math.min(1, container.getChildCount()), new ViewGroup.LayoutParams(-1, -1));
                     }
                     dummyFloat(0.11774719F);
                 }
