@@ -155,7 +155,7 @@ public class TextureRenderView extends TextureView implements RenderView {
 
         @Override
 		public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-            this.texture = texture;
+            this.texture = null;
             this.surfaceValid = false;
             this.width = 0;
             this.height = 0;
