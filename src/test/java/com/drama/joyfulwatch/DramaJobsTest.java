@@ -133,6 +133,18 @@ public class DramaJobsTest extends JobTest {
         assertTrue(await(() -> texts(main.findViewById(R.id.viewPager), R.id.tv_drama_title).containsAll(Arrays.asList("Sample Drama Two", "Night Shift"))));
     }
 
+    /** A tab preloaded hidden, then selected, as the tab host does on load: it is added once and shows its page. */
+    @Test
+    public void preloadedTabShowsWhenSelected() throws Exception {
+        DramaMainActivity main = startApp();
+        assertTrue(await(() -> main.findViewById(R.id.fragment_container) != null));
+        IQfqModule tab = new DramaHomeV4Module();
+        tab.init(main, QfqStringUtil.fromJson("{\"name\":\"DRAMA_HOME_V4\"}", QfqModuleConfig.class));
+        tab.attachFragment(main, true);
+        tab.attachFragment(main, false);
+        assertTrue(await(() -> main.findViewById(R.id.tab_layout) != null));
+    }
+
     @Test
     public void searchByKeyword() throws Exception {
         home().findViewById(R.id.ts_search).performClick();
