@@ -1,11 +1,13 @@
 package com.drama.joyfulwatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -245,5 +247,21 @@ public class RewardJobsTest extends JobTest {
         tap(dialog, R.id.btn_negative);
         assertEquals("+50金币", text(next(RewardResultDialog.class), R.id.tv_reward));
         assertEquals(before + 50, coin());
+    }
+
+    /** The round red packet reward when the phone is turned: the dialog stays; closed (no video to be had), the next one may open. */
+    @Test
+    public void roundRedPacketRewardStaysWhenTurned() throws Exception {
+        start();
+        ActivityController<RoundRedPacketRewardDialog> c = Robolectric.buildActivity(RoundRedPacketRewardDialog.class).setup();
+        Bundle state = new Bundle();
+        c.pause().saveInstanceState(state).stop().destroy();
+        c = Robolectric.buildActivity(RoundRedPacketRewardDialog.class).setup(state);
+        screens.add(c);
+        RoundRedPacketRewardDialog dialog = c.get();
+        assertFalse(dialog.isFinishing());
+        assertTrue(await(() -> dialog.findViewById(R.id.btn_positive).hasOnClickListeners()));
+        tap(dialog, R.id.btn_positive);
+        assertTrue(await(() -> !RoundRedPacketRewardDialog.isDialogShown()));
     }
 }
