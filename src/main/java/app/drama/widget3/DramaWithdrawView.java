@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     private LifecycleRegistry lifecycleRegistry;
-    private long lastRecordId;
+    private long lastCoins;
     private int coinTextSize;
     private boolean cashMode;
 
@@ -60,7 +60,7 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         lifecycleRegistry = new LifecycleRegistry(this);
         // -1 differs from any coin count, so the first balance received is always drawn.
-        lastRecordId = -1;
+        lastCoins = -1;
 
         // Index 0 of the pub_round_view styleable gives the pixel size used for the currency
         // suffix. It defaults to 15sp.
@@ -161,11 +161,11 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
 
         // Redraws only when the coin count changes. A new cash value with the same coins is not
         // shown.
-        if (lastRecordId == balance.coins) {
+        if (lastCoins == balance.coins) {
             return;
         }
 
-        lastRecordId = balance.coins;
+        lastCoins = balance.coins;
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (cashMode) {
