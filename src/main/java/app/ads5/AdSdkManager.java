@@ -35,7 +35,7 @@ public class AdSdkManager {
     private AdConfig2 config;
     private app.ads.sdk.model.bean.AdConfig2.AdConfigModel configModel;
     private UserInfoBean sourceInfo;
-    private String oaid;
+    private String androidId;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -148,11 +148,11 @@ public class AdSdkManager {
 
     /** The device id (Android id), read once. */
     public String getCachedOaid() {
-        if (oaid == null && context != null) {
+        if (androidId == null && context != null) {
             String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            oaid = id == null ? "" : id;
+            androidId = id == null ? "" : id;
         }
-        return oaid == null ? "" : oaid;
+        return androidId == null ? "" : androidId;
     }
 
     public String getDeviceInfo() {
