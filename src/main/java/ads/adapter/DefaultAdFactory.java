@@ -141,8 +141,8 @@ public class DefaultAdFactory implements adsdk.AdFactory {
     }
 
     @Override
-    public RewardAd createRewardAd(Activity activity, String s, String s1) {
-        return ad.bidding.AdFactory.createPlaceholderAd(activity, s, s1);
+    public RewardAd createRewardAd(Activity activity, String videoCode, String fullCode) {
+        return ad.bidding.AdFactory.createPlaceholderAd(activity, videoCode, fullCode);
     }
 
     @Override
