@@ -32,16 +32,16 @@ public class ExecutorFactory {
             case IO:
                 return Executors.newCachedThreadPool(threads);
             case BACKGROUND:
-                return pool(1, CPUS, threads);
+                return pool(CPUS, threads);
             case DEFAULT:
-                return pool(CPUS, CPUS * 2, threads);
+                return pool(CPUS * 2, threads);
             default:
                 return Executors.newFixedThreadPool(CPUS, threads);
         }
     }
 
-    private static ExecutorService pool(int core, int max, ThreadFactory threads) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(max, max, 30, TimeUnit.SECONDS,
+    private static ExecutorService pool(int size, ThreadFactory threads) {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(size, size, 30, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>(), threads);
         executor.allowCoreThreadTimeOut(true);
         return executor;
