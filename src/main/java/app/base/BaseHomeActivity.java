@@ -723,8 +723,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
             return;
         }
 
-        // 70 equals REQUEST_CODE_ACTIVITY and is matched in onActivityResult.
-        UserCenterManager.getInstance().launchActivityForResult(selfRef.get(), 70);
+        // Matched in onActivityResult.
+        UserCenterManager.getInstance().launchActivityForResult(selfRef.get(), REQUEST_CODE_ACTIVITY);
 
         // Starts a new 60 s window from now and queues the next trigger.
         accumulatedTime = 0;

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads5.AdSdkManager;
+import app.base.BaseHomeActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.checkin.VideoRewardActivity;
@@ -58,7 +59,7 @@ public class CheckinRulesTest extends JobTest {
         for (int i = 0; i < fields.length; i += 2) m.put((String) fields[i], fields[i + 1]);
         ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getPaymentLiveData())
                 .setValue(QfqStringUtil.fromJson(m.toString(), CheckinConfig.class));
-        home.startActivityForResult(new Intent(home, CheckinActivity.class).putExtra("isLatestData", true), 70);
+        home.startActivityForResult(new Intent(home, CheckinActivity.class).putExtra("isLatestData", true), BaseHomeActivity.REQUEST_CODE_ACTIVITY);
         return next(CheckinActivity.class);
     }
 
@@ -128,14 +129,14 @@ public class CheckinRulesTest extends JobTest {
         last.setAccessible(true);
         last.setLong(router.get(users), 0);
         app().clearNextStartedActivities();
-        users.launchActivityForResult(home, 70);
+        users.launchActivityForResult(home, BaseHomeActivity.REQUEST_CODE_ACTIVITY);
         assertNull(app().getNextStartedActivity());
 
         AdSdkManager.getInstance().getConfigModel().setFt("1"); // the server's switch on
-        users.launchActivityForResult(home, 70);
+        users.launchActivityForResult(home, BaseHomeActivity.REQUEST_CODE_ACTIVITY);
         next(NewcomerRewardActivity.class);
         users.loggedInLiveData.setValue(null);
-        users.launchActivityForResult(home, 70);
+        users.launchActivityForResult(home, BaseHomeActivity.REQUEST_CODE_ACTIVITY);
         assertTrue(await(() -> users.loggedInLiveData.getValue() != null)); // answered: no popup
         assertNull(app().getNextStartedActivity());
     }
