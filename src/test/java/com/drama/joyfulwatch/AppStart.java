@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import app.base.AppResources;
 import app.privacy.splash.PrivacyActivity;
+import app.util2.ApiConfig;
 
 import backend.LocalBackend;
 
@@ -38,7 +39,7 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         LocalBackend backend = LocalBackend.start(config.AppConfig.secretKey);
-        System.setProperty("app.api.base", backend.baseUrl());
+        System.setProperty(ApiConfig.BASE_PROPERTY, backend.baseUrl());
         System.out.println("backend stand-in at " + backend.baseUrl());
         File dir = new File("target/screens");
         dir.mkdirs();

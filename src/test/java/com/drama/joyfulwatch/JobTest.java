@@ -24,6 +24,7 @@ import app.analytics.AdHelper;
 import app.cache2.CachedAdLoader;
 import app.config6.AppJsonConfig;
 import app.config6.PullUpAppConfig;
+import app.util2.ApiConfig;
 import floatwindow.FloatWindowManager;
 
 import backend.LocalBackend;
@@ -38,13 +39,13 @@ public abstract class JobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = LocalBackend.start(config.AppConfig.secretKey);
-        System.setProperty("app.api.base", backend.baseUrl());
+        System.setProperty(ApiConfig.BASE_PROPERTY, backend.baseUrl());
     }
 
     @AfterClass
     public static void stopBackend() {
         backend.stop();
-        System.clearProperty("app.api.base");
+        System.clearProperty(ApiConfig.BASE_PROPERTY);
     }
 
     /**
