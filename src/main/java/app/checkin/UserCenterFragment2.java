@@ -176,7 +176,7 @@ public abstract class UserCenterFragment2 extends BaseFragment {
                     this.dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
                 } else {
                     // With no dialog gap, the dialog ad stays off for the life of this instance,
-                    // because only showDialogAd can turn it back on and it returns early for -1.
+                    // because showDialogAd and onCreateView both skip re-enabling it for -1.
                     canShowDialogAd = false;
                 }
             } else {

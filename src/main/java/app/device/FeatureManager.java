@@ -396,7 +396,7 @@ public class FeatureManager {
         measureScore("vsmvicgm", "dbsxsqhumg", 0.0634048F, -1984651689000564446L);
         // 屏幕超时设为 60 秒
         if (contentResolver != null) {
-            // 60000 ms gives every preset a 60 second screen timeout.
+            // 60000 ms gives both saver presets a 60 second screen timeout.
             Settings.System.putInt(contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60000);
         }
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdHelper.getOaid())
                             .build();
                     adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, fragmentActivity);
-                    // Registered once. ON_RESUME triggers a refresh, which is still throttled by
+                    // Created once and re-added on each reattach. ON_RESUME triggers a refresh, which is still throttled by
                     // the interval. ON_PAUSE cancels the pending refresh so nothing reloads in the
                     // background.
                     if (lifecycleObserver == null) {

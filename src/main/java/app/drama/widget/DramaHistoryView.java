@@ -52,8 +52,8 @@ public class DramaHistoryView extends FrameLayout {
 
     public DramaHistoryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        // android:text set to "lazy_load" in XML skips the refresh in initRecyclerView. The host
-        // then calls refreshHistory itself.
+        // android:text set to "lazy_load" in XML skips the refresh on attach. The host then calls
+        // refreshHistory itself.
         lazyLoad = attrs != null
                 && "lazy_load".equals(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
         inflate(context, R.layout.view_drama_history, this);

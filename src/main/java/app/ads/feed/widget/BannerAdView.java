@@ -181,7 +181,7 @@ public class BannerAdView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // A view that already loaded re-registers its observer on reattach; a resumed activity
-        // then reloads it at once and polling goes on.
+        // then calls loadAd, still throttled, and polling goes on.
         if (lifecycleObserver != null) {
             ((ComponentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
         }
@@ -221,7 +221,7 @@ public class BannerAdView extends FrameLayout {
 
             ServiceLocator.getAdService().loadReward(new AdRequestBuilder(activity, this).setSceneName(adCode).setSkipCache(true), listener);
 
-            // The observer is registered once per view, and later loads reuse it.
+            // The observer is created once per view; later loads and reattaches reuse it.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleChanged(source, event);
                 activity.getLifecycle().addObserver(lifecycleObserver);

@@ -179,8 +179,8 @@ public class LimitedFreeAdActivity extends BaseActivity2 {
 
 
     private void startCountdown() {
-        // Nothing starts once the time has run out. The flag is set only inside the tick, while
-        // the next tick is pending.
+        // Nothing starts once the time has run out. tickPending blocks a second tick chain until
+        // pauseCountdown clears it.
         if (!isCountingDown && !tickPending && chargeItem != null && remainingSeconds > 0) {//需要开始
             tickPending = true;
             mainHandler.post(new Runnable() {
