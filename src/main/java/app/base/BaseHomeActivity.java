@@ -736,7 +736,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TabSw
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result carrying data starts the reward flow. Other results are ignored.
-        if (requestCode == 70 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_ACTIVITY && resultCode == RESULT_OK && data != null) {
             final boolean reject = data.getBooleanExtra("reject", false);
             if (reject) {
                 // On every terminal path, including this rejection, loggedInLiveData ends up set
