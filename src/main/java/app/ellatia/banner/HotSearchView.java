@@ -177,8 +177,8 @@ public class HotSearchView extends FrameLayout {
             @Override
             public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
                 int childPosition = parent.getChildAdapterPosition(view);
-                // Positions not divisible by three get a 20dp left gap; the rest sit flush.
-                if (childPosition % 3 != 0) {
+                // Every column after the first, three items each, gets a 20dp left gap.
+                if (childPosition >= 3) {
                     outRect.set(SizeUtils.dp2px(20), 0, 0, 0);
                 } else {
                     outRect.set(0, 0, 0, 0);
