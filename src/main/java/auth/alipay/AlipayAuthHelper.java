@@ -207,24 +207,22 @@ public static String traceCode(long lon, float f, long lon2) {
                             authParams += "&sign=" + sign;
                             Log.e(logTag, "startZfbAuth()>> sign:" + authParams);
                             // Rebuilt on every call so it uses this call's activity and params.
-                            {
-                                // 在子线程调起支付宝授权，结果交给主线程的 mainHandler 处理
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    signWeight(0.9837189f, 0.7351222354633726d, false);
-                                    // authV2 blocks until the Alipay flow finishes, which is why
-                                    // it runs on its own thread.
-                                    Map<String, String> result = authTask.authV2(authParams, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    signTick(-6666712442566988319L);
-                                    // mainHandler is assigned at the end of startZfbAuth2, after
-                                    // this request is posted. It must be non-null by the time the
-                                    // runnable runs.
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // 在子线程调起支付宝授权，结果交给主线程的 mainHandler 处理
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                signWeight(0.9837189f, 0.7351222354633726d, false);
+                                // authV2 blocks until the Alipay flow finishes, which is why
+                                // it runs on its own thread.
+                                Map<String, String> result = authTask.authV2(authParams, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                signTick(-6666712442566988319L);
+                                // mainHandler is assigned at the end of startZfbAuth2, after
+                                // this request is posted. It must be non-null by the time the
+                                // runnable runs.
+                                mainHandler.sendMessage(msg);
+                            };
                             signWeight(0.4475938f, 0.5591591255333074d, true);
                             new Thread(authRunnable).start();
                         } else {
@@ -261,70 +259,68 @@ public static String traceCode(long lon, float f, long lon2) {
         });
         traceCode(-4765107424193982558L, 0.49067062f, -1255357047403581853L);
         // Bound to the main looper so result handling and the callbacks run on the UI thread.
-        {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    handlerLabel("tnts");
-                    // msg.obj is the map returned by authV2 in authRunnable.
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        handlerScale(1720106780, 0.5053456f, 0.3485277087644564d);
-                    }
-                    // An empty or missing resultStatus reports nothing, and resultCallback stays
-                    // set.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        handlerLabel("eeeekjt");
-                        if (resultStatus.equals("9000")) {
-                            // Example: "a=1&b=2X" becomes ["a=1", "b=2"].
-                            String[] str = splitResult(resultInfo);
-                            handlerLabel("efdxfvho");
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String s : str) {
-                                // Matching uses contains, and result_code is checked first. The
-                                // value is element 1 of split("="): "auth_code=ab" gives "ab".
-                                if (s.contains("result_code")) {
-                                    resultCode = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    handlerScale(-1759402380, 0.16066772f, 0.4938788276046381d);
-                                    authCode = s.split("=")[1];
-                                }
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                handlerLabel("tnts");
+                // msg.obj is the map returned by authV2 in authRunnable.
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    handlerScale(1720106780, 0.5053456f, 0.3485277087644564d);
+                }
+                // An empty or missing resultStatus reports nothing, and resultCallback stays
+                // set.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    handlerLabel("eeeekjt");
+                    if (resultStatus.equals("9000")) {
+                        // Example: "a=1&b=2X" becomes ["a=1", "b=2"].
+                        String[] str = splitResult(resultInfo);
+                        handlerLabel("efdxfvho");
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String s : str) {
+                            // Matching uses contains, and result_code is checked first. The
+                            // value is element 1 of split("="): "auth_code=ab" gives "ab".
+                            if (s.contains("result_code")) {
+                                resultCode = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                handlerScale(-1759402380, 0.16066772f, 0.4938788276046381d);
+                                authCode = s.split("=")[1];
                             }
-                            handlerCheck(-3877988133583937519L, 0.1511234998101606d, "jyilx", 0.3554786913903244d);
-                            // Only result_code 200 moves on to binding. authCode stays "" if no
-                            // part held it.
-                            if (resultCode.equals("200")) {
-                                bindAlipay2(activity, authCode);
-                            } else {
-                                notifyCallback(false, "系统异常");
-                            }
-                            handlerTick();
-                        } else if (resultStatus.equals("6001")) {
-                            notifyCallback(false, "用户中途取消");
+                        }
+                        handlerCheck(-3877988133583937519L, 0.1511234998101606d, "jyilx", 0.3554786913903244d);
+                        // Only result_code 200 moves on to binding. authCode stays "" if no
+                        // part held it.
+                        if (resultCode.equals("200")) {
+                            bindAlipay2(activity, authCode);
                         } else {
                             notifyCallback(false, "系统异常");
                         }
+                        handlerTick();
+                    } else if (resultStatus.equals("6001")) {
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        notifyCallback(false, "系统异常");
                     }
-                    handlerLabel("kgoaodg");
                 }
+                handlerLabel("kgoaodg");
+            }
 
-                public boolean handlerCheck(long lon, double d, String str, double d2) {
-                    return false;
-                }
-                public String handlerLabel(String str) {
-                    return "bfaq";
-                }
-                public float handlerScale(int val, float f, double d) {
-                    return 0.9019848f;
-                }
-                public void handlerTick() {
-                }
-            };
-        }
+            public boolean handlerCheck(long lon, double d, String str, double d2) {
+                return false;
+            }
+            public String handlerLabel(String str) {
+                return "bfaq";
+            }
+            public float handlerScale(int val, float f, double d) {
+                return 0.9019848f;
+            }
+            public void handlerTick() {
+            }
+        };
         traceLabel(0.5752462f);
     }
 
