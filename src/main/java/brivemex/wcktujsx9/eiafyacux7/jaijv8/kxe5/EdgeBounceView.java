@@ -225,7 +225,7 @@ public class EdgeBounceView extends RelativeLayout {
         moveAnimator.setDuration((long) (distance / 0.05d * 0.3d));
 
         moveAnimator.setInterpolator(new LinearInterpolator());
-        moveAnimator.addUpdateListener(animation -> updatePosition(distance, animation));
+        moveAnimator.addUpdateListener(animation -> updatePosition(animation));
 
         moveAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -242,7 +242,7 @@ public class EdgeBounceView extends RelativeLayout {
         moveAnimator.start();
     }
 
-    private void updatePosition(int l, ValueAnimator animation) {
+    private void updatePosition(ValueAnimator animation) {
         int endValue = (Integer) animation.getAnimatedValue();
         this.setX(endValue);
         int dis;
