@@ -122,7 +122,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (listener != null) {
             listener.notifyWin(nativeAd);
         }
-        View firstClickView = clickViews.isEmpty() ? null : (View) clickViews.get(0);
         // Only a FrameLayout container is bound. Any other container gets no NativeAdView, no
         // click registration and no show, click or video callbacks.
         if (container instanceof FrameLayout) {
