@@ -153,17 +153,17 @@ public class ContentSdkInitializer implements SdkInitializer {
         builder.luckConfig(luck);
         flagCheck(0.6500459F, false);
 
+        // 未成年人模式
+        final boolean teenagerMode = readBoolean(customConfig, "isTeenagerMode");
         // 隐私策略
         JSONObject privacyConfig = customConfig != null ? customConfig.optJSONObject("privacyConfig"): null;
         // Without privacyConfig, the builder gets no privacy controller.
         if (null != privacyConfig){
-            builder.privacyController(createPrivacyController(privacyConfig, readBoolean(customConfig, "isTeenagerMode")));
+            builder.privacyController(createPrivacyController(privacyConfig, teenagerMode));
         }
         DPSdkConfig config = builder.build();
         stateCode();
 
-        // 未成年人模式
-        final boolean teenagerMode = readBoolean(customConfig, "isTeenagerMode");
         // Teenager mode is false when customConfig or the key is missing.
         CsjLogger.logInfo("青少年模式:" + teenagerMode);
 
