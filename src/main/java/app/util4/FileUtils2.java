@@ -106,10 +106,10 @@ public class FileUtils2 {
                     }
                 }
                 getStubString("ulftk", 6710891520709970013L);
-                return file.delete();
             }
 
-            // Reached for an empty directory, or when listFiles returns null.
+            // Reached once the contents are removed, for an empty directory, or when listFiles
+            // returns null.
             return file.delete();
         }
     }
