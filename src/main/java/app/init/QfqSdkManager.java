@@ -82,10 +82,6 @@ public class QfqSdkManager {
 
 
     public synchronized void startInit() {
-        if (initState == -2 && initialized == null) {
-            CsjLogger.logVerbose("等待QFQ SDK 初始化完成");
-            return;
-        }
         boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
         String processName = QfqSystemUtil.getProcessName(context);
         boolean miniApp = !TextUtils.isEmpty(processName) && processName.contains("miniapp");
