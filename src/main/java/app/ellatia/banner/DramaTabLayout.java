@@ -167,7 +167,10 @@ public class DramaTabLayout extends TabLayout
                                 tabViews.add(ChoicenessFragment.newInstance(clazz, sourceType));
                             }
 
-                            attachPager(DramaTabLayout.this, parentFragment, viewPager);
+                            // The list can arrive after the user left the screen.
+                            if (parentFragment.isAdded()) {
+                                attachPager(DramaTabLayout.this, parentFragment, viewPager);
+                            }
                         }
                         onLoaded();
                     }

@@ -145,6 +145,19 @@ public class DramaJobsTest extends JobTest {
         assertTrue(await(() -> main.findViewById(R.id.tab_layout) != null));
     }
 
+    /** The user leaves the home screen while its tab list loads: the late list finds the screen gone. */
+    @Test
+    public void leaveHomeWhileTabsLoad() throws Exception {
+        DramaMainActivity main = startApp();
+        assertTrue(await(() -> main.findViewById(R.id.fragment_container) != null));
+        IQfqModule tab = new DramaHomeV4Module();
+        tab.init(main, QfqStringUtil.fromJson("{\"name\":\"DRAMA_HOME_V4\"}", QfqModuleConfig.class));
+        tab.attachFragment(main, false);
+        app.ellatia.banner.DramaTabLayout tabs = main.findViewById(R.id.tab_layout);
+        screens.remove(screens.size() - 1).pause().stop().destroy();
+        assertTrue(await(() -> !app.ellatia.banner.DramaTabLayout.getTabItems(tabs).isEmpty()));
+    }
+
     @Test
     public void searchByKeyword() throws Exception {
         home().findViewById(R.id.ts_search).performClick();
