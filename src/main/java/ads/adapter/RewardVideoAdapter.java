@@ -201,7 +201,7 @@ public class RewardVideoAdapter extends AdEventTracker implements FullScreenAd, 
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 padNote("");
-                if (listener != null) {
+                if (listener != null && rewardVerify) {
                     listener.onRewardVerify();
                 }
             }

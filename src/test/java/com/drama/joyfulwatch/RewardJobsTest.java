@@ -19,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 
 import org.json.JSONObject;
@@ -30,6 +33,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+
+import adsdk.FullScreenAd;
+import ads.adapter.NativeAdLoader;
+import ads.adapter.RewardVideoAdapter;
+import ads.adapter.ValueHolder;
+import app.ads.sdk.model.bean.AdConfig3;
+import app.ads.sdk.model.bean.AdReportInfo;
 import app.base.BaseHomeActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
@@ -263,5 +275,47 @@ public class RewardJobsTest extends JobTest {
         assertTrue(await(() -> dialog.findViewById(R.id.btn_positive).hasOnClickListeners()));
         tap(dialog, R.id.btn_positive);
         assertTrue(await(() -> !RoundRedPacketRewardDialog.isDialogShown()));
+    }
+
+    /** A reward video watched to its end tells the listener its reward is verified; one the SDK fails to verify grants none. */
+    @Test
+    public void rewardVideoGrantsOnlyVerifiedReward() throws Exception {
+        DramaMainActivity home = start();
+        List<String> events = new ArrayList<>();
+        FullScreenAd.FullScreenListener listener = new FullScreenAd.FullScreenListener() {
+            @Override public void onAdShow(String msg) { events.add("shown"); }
+            @Override public void onAdClose(String msg) { events.add("closed"); }
+            @Override public void onSkippedVideo() { }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onFailure(int code, String msg) { events.add("failure " + code); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        };
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdConfig3.Builder().adCode("unlockvideo_reward").build(),
+                new AdReportInfo("reward_slot", "csj", 0), home);
+        adapter.showFullScreenAd(listener);
+        assertTrue(await(() -> events.contains("closed")));
+        assertEquals(Arrays.asList("shown", "reward", "closed"), events);
+
+        events.clear();
+        TTRewardVideoAd.RewardAdInteractionListener[] sdk = {null};
+        adapter.loadAd(new NativeAdLoader.LoadCallback<ValueHolder<TTRewardVideoAd>>() {
+            @Override public void success(String adId, ValueHolder<TTRewardVideoAd> loaded) {
+                TTRewardVideoAd ad = loaded.getValue();
+                loaded.setValue(new TTRewardVideoAd() { // the SDK's ad, its callbacks given here
+                    @Override public MediationRewardManager getMediationManager() { return ad.getMediationManager(); }
+                    @Override public void setRewardAdInteractionListener(RewardAdInteractionListener l) { sdk[0] = l; }
+                    @Override public void showRewardVideoAd(Activity activity) { }
+                });
+                adapter.showAd(loaded, listener);
+            }
+            @Override public void error(int code, String msg) { events.add("error " + code); }
+        });
+        assertTrue(await(() -> sdk[0] != null));
+        sdk[0].onRewardVerify(false, 0, "", 0, "");
+        sdk[0].onAdClose();
+        assertEquals(Arrays.asList("closed"), events);
     }
 }
