@@ -114,7 +114,7 @@ public class AdEventTracker {
                 }
             }
             markStep(176091051, 0.8590940995720223, 1461205261);
-            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
             ActionReportBuilder builder = reportBuilder.clone();

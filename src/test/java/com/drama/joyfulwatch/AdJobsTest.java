@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import AdCallbackModel.AdCallback;
+import ads.adapter.AdEventTracker;
+import app.ads.sdk.model.bean.ActionReportBuilder;
+import app.ads.sdk.model.bean.AdReportInfo;
 import adsdk.AdSdk;
 import app.ads.config.AdRequestBuilder;
 import app.ads.feed.widget.BannerAdView;
@@ -158,5 +161,16 @@ public class AdJobsTest extends JobTest {
         AdSdk.getAdConfig().initAd(activity, "YOUR_AD_APP_ID", c -> code[0] = c);
         assertEquals(1, code[0]);
         assertNull(AdSdk.getAdFactory().createFullScreenAd(new AdConfig3.Builder().adCode("unlockvideo_reward").build(), activity));
+    }
+
+    /** An ad event without a method name is reported like any other, the report going on. */
+    @Test
+    public void adEventWithoutMethodNameIsReported() {
+        AdConfig3 info = new AdConfig3.Builder().adCode("unlockvideo_reward").build();
+        AdReportInfo source = new AdReportInfo("reward_slot", "csj", 0);
+        AdEventTracker tracker = new AdEventTracker(info, source, host(), false);
+        tracker.reportBuilder = ActionReportBuilder.create(info, 4, source);
+        tracker.reportSimpleEvent("reward", null, "");
+        tracker.reportEvent("reward", null, "", "request-1");
     }
 }
