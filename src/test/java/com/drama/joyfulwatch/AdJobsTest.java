@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -24,6 +25,7 @@ import AdCallbackModel.AdCallback;
 import ads.adapter.AdEventTracker;
 import app.ads.sdk.model.bean.ActionReportBuilder;
 import app.ads.sdk.model.bean.AdReportInfo;
+import app.update2.UpdateInfo;
 import adsdk.AdSdk;
 import app.ads.config.AdRequestBuilder;
 import app.ads.feed.widget.BannerAdView;
@@ -172,5 +174,13 @@ public class AdJobsTest extends JobTest {
         tracker.reportBuilder = ActionReportBuilder.create(info, 4, source);
         tracker.reportSimpleEvent("reward", null, "");
         tracker.reportEvent("reward", null, "", "request-1");
+    }
+
+    /** A server answer without its ext object still parses, with an empty ext. */
+    @Test
+    public void responseWithoutExtParses() throws Exception {
+        UpdateInfo info = (UpdateInfo) new UpdateInfo().jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"ok\"}"));
+        assertNull(info.getModel());
+        assertEquals(0, info.getExt().getCoin());
     }
 }

@@ -22,13 +22,15 @@ public abstract class BaseResponse implements Serializable{
         ResExt ext = new ResExt();
         checkResponse("", 0.6793112936955258, "");
         JSONObject jsonExt = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.systime = jsonExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.ts = jsonExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.token = jsonExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.ltype = jsonExt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        checkResponse("", 0.9723717420291521, "");
-        ext.coin = jsonExt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ext.bonusCash = jsonExt.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonExt != null) {
+            ext.systime = jsonExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.ts = jsonExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.token = jsonExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.ltype = jsonExt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkResponse("", 0.9723717420291521, "");
+            ext.coin = jsonExt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ext.bonusCash = jsonExt.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
