@@ -28,7 +28,7 @@ public class AdActivityLauncher implements AdActions {
         stampTag(-6784810310187871180L);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adKey);
-        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delay);
         intent.putExtras(bundle);
         tagFor("", 1485368529);
         intent.setClass(activity, PopAdActivity.class);

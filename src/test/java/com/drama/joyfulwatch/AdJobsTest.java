@@ -22,9 +22,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import AdCallbackModel.AdCallback;
+import ad.popwindow.PopAdActivity;
 import ads.adapter.AdEventTracker;
 import app.ads.sdk.model.bean.ActionReportBuilder;
 import app.ads.sdk.model.bean.AdReportInfo;
+import app.config8.StringDecryptor;
 import app.update2.UpdateInfo;
 import adsdk.AdSdk;
 import app.ads.config.AdRequestBuilder;
@@ -163,6 +165,16 @@ public class AdJobsTest extends JobTest {
         AdSdk.getAdConfig().initAd(activity, "YOUR_AD_APP_ID", c -> code[0] = c);
         assertEquals(1, code[0]);
         assertNull(AdSdk.getAdFactory().createFullScreenAd(new AdConfig3.Builder().adCode("unlockvideo_reward").build(), activity));
+    }
+
+    /** The pop-up ad screen is opened with the delay flag its caller gave. */
+    @Test
+    public void popAdOpensWithCallersDelay() {
+        Activity activity = host();
+        AdSdk.getAdActions().showAd(activity, "pop", false);
+        Intent pop;
+        while ((pop = shadowOf(activity).getNextStartedActivity()) != null && !PopAdActivity.class.getName().equals(pop.getComponent().getClassName())) { }
+        assertFalse(pop.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
     }
 
     /** An ad event without a method name is reported like any other, the report going on. */
