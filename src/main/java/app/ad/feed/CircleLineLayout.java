@@ -46,6 +46,7 @@ public class CircleLineLayout extends ConstraintLayout {
         int top = ScreenUtils.dpToPx(context,5f);
         radius = ScreenUtils.dpToPx(context,42f) / 2 + top;
         rectTop = ScreenUtils.dpToPx(context,23f);
+        setWillNotDraw(false);
     }
 
     @Override

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import AdCallbackModel.AdCallback;
 import ad.popwindow.PopAdActivity;
 import ads.adapter.AdEventTracker;
+import app.ad.feed.CircleLineLayout;
 import app.ads.sdk.model.bean.ActionReportBuilder;
 import app.ads.sdk.model.bean.AdReportInfo;
 import app.config8.StringDecryptor;
@@ -186,6 +191,20 @@ public class AdJobsTest extends JobTest {
         tracker.reportBuilder = ActionReportBuilder.create(info, 4, source);
         tracker.reportSimpleEvent("reward", null, "");
         tracker.reportEvent("reward", null, "", "request-1");
+    }
+
+    /** The feed's circle-and-lines frame draws its shape inside a page, with no background of its own. */
+    @Test
+    public void circleLineLayoutDrawsItsShape() {
+        boolean[] drawn = {false};
+        FrameLayout page = new FrameLayout(host());
+        page.addView(new CircleLineLayout(page.getContext()) {
+            @Override public void onDraw(Canvas canvas) { drawn[0] = true; super.onDraw(canvas); }
+        }, 300, 200);
+        page.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 300, 200);
+        page.draw(new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0]);
     }
 
     /** A server answer without its ext object still parses, with an empty ext. */
