@@ -24,6 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import adsdk.AdCallback;
 import adsdk.AdSdk;
+import app.client.core.sdk.download.web.ViewCallbackHolder;
+import app.client.core.sdk.download.web.WebCallbackHolder;
+import app.config8.StringDecryptor;
+import app.sdk.ads.core.data.bean.PackageDownloadInfo;
 import app.sdk2.ContentSdkInitializer;
 import app.task.MissionManager;
 import app.update.UpgradeDialog;
@@ -114,4 +118,15 @@ public class WebRulesTest extends JobTest {
         assertNull(shadowOf(host).getNextStartedService());
         assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A share or download result that arrives once its page and share callback are gone is dropped. */
+    @Test
+    public void resultsAfterThePageIsGoneAreDropped() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent progress = new Intent().putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new PackageDownloadInfo());
+        new ViewCallbackHolder(null, null).new WxShareResultReceiver().onReceive(app, new Intent());
+        new ViewCallbackHolder(null, null).new DownloadReceiver().onReceive(app, progress);
+        new WebCallbackHolder(null, null).new WxShareResultReceiver().onReceive(app, new Intent());
+    }
+
 }

@@ -38,10 +38,17 @@ public class ViewCallbackHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int share_res = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().reportShare(callbackRef.get().shareTitle, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().shareDesc, share_res);
+            ShareCallback callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportShare(callback.shareTitle, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback.shareDesc, share_res);
             weight();
-            String callback_url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().shareUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + share_res + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(callback_url);
+            String callback_url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback.shareUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + share_res + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(callback_url);
+            }
         }
 
         public static double blend(float ratio, double first, double second) {
@@ -70,8 +77,12 @@ public class ViewCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             PackageDownloadInfo packageDownloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             describe(-4584338048707411514L, -8536186898367791920L);
+            WebView view = viewRef.get();
+            if (view == null) {
+                return;
+            }
             String download_url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageDownloadInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageDownloadInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(download_url);
+            view.loadUrl(download_url);
         }
 
         public static float ratio() {

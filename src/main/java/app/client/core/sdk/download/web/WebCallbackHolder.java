@@ -37,8 +37,12 @@ public class WebCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             int share_res = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             compare("", "", false);
-            callbackRef.get().reportShare(callbackRef.get().shareTitle, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().shareDesc, share_res);
-            String callback_url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().shareUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + share_res + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ShareCallback callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportShare(callback.shareTitle, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback.shareDesc, share_res);
+            String callback_url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback.shareUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + share_res + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrl(callback_url);
         }
 
