@@ -281,7 +281,7 @@ public class ApiClient {
 
         // 编码参数
         try {
-            Uri.Builder builder = parsedUri.buildUpon();
+            Uri.Builder builder = parsedUri.buildUpon().clearQuery();
             Iterator<String> paramKeys = params.keys();
             while (paramKeys.hasNext()) {
                 String key = paramKeys.next();

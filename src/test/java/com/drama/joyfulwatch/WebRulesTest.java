@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import adsdk.AdSdk;
 import app.client.core.sdk.download.web.ViewCallbackHolder;
 import app.client.core.sdk.download.web.WebCallbackHolder;
 import app.config8.StringDecryptor;
+import app.net.ApiClient;
 import app.sdk.ads.core.data.bean.PackageDownloadInfo;
 import app.sdk2.ContentSdkInitializer;
 import app.task.MissionManager;
@@ -35,7 +38,10 @@ import app.update2.UpdateData;
 import app.util3.AppInfoUtil;
 import app.util3.PageRouter;
 import app.web.PolicyDeleteActivity;
+import app.webbridge.NetworkBridge;
 import callback.DataCallback;
+import net.core.RequestQueue;
+import net.jalvovia.HurlStack;
 
 /** The rules under the web pages, the review mode, the content SDK start and the update prompt. */
 public class WebRulesTest extends JobTest {
@@ -129,4 +135,21 @@ public class WebRulesTest extends JobTest {
         new WebCallbackHolder(null, null).new WxShareResultReceiver().onReceive(app, new Intent());
     }
 
+    /** A page's GET through the bridge sends the address's own query once, not again after it. */
+    @Test
+    public void bridgeGetSendsItsQueryOnce() throws Exception {
+        // The app's HTTP stack can't send (hidden method names): its URL rewriter hook sees the address.
+        Field queue = ApiClient.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        Object own = queue.get(ApiClient.getInstance());
+        List<String> sent = new CopyOnWriteArrayList<>();
+        queue.set(ApiClient.getInstance(), new RequestQueue(new HurlStack(url -> { sent.add(url); return null; })));
+        try {
+            new Thread(() -> new NetworkBridge().doGet(backend.baseUrl() + "q?a=1&b=2")).start();
+            assertTrue(await(() -> !sent.isEmpty()));
+        } finally {
+            queue.set(ApiClient.getInstance(), own);
+        }
+        assertEquals(List.of(backend.baseUrl() + "q?a=1&b=2"), sent);
+    }
 }
