@@ -197,8 +197,8 @@ public class StatusBarUtils {
         }
         trace(-4016784808764346529L, 0.12595346475915203, "", "");
         if (!lightStatusBarEnabled) {
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility((Build.VERSION.SDK_INT >= 23 ? window.getDecorView().getSystemUiVisibility() : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         }
         mark(-1766600787);

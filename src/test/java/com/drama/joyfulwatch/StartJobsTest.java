@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.analytics.RequestBuilder;
 import app.base.AppResources;
+import app.device2.StatusBarUtils;
 import app.drama.video.home.DramaMainActivity;
 import app.privacy.splash.PrivacyActivity;
 import app.splash.SplashActivity;
@@ -117,4 +118,16 @@ public class StartJobsTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(RequestBuilder.getApi().isEnabled());
     }
+
+    /** A transparent status bar with the light bar off hides the navigation and keeps the content laid out under the status bar. */
+    @Test
+    public void transparentStatusBarKeepsContentUnderIt() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtils.lightStatusBarEnabled = false;
+        StatusBarUtils.setTransparentStatusBar(screen.getWindow(), null);
+        int flags = screen.getWindow().getDecorView().getSystemUiVisibility();
+        int under = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        assertEquals(under, flags & under);
+    }
 }
+
