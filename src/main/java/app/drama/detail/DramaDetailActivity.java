@@ -410,9 +410,6 @@ public class DramaDetailActivity extends BaseActivity2 {
                     }
                     refreshFollowButton(DramaDetailActivity.this);
                     MissionManager.getInstance().fetchFreeVideoControl((rule) -> onFreeVideoControl(rule));
-                    // The episode list is requested here, independently of the free-video rule
-                    // callback above, so the two may complete in either order.
-                    startLoadingDramas(DramaDetailActivity.this);
                 }
 
                 private void onFreeVideoControl(JSONObject rule) {
@@ -430,6 +427,9 @@ public class DramaDetailActivity extends BaseActivity2 {
                                                           .where(DramaUnlockRecordDao.Properties.DramaId.eq(getDramaInfo(DramaDetailActivity.this).dramaId))
                                                           .orderDesc(DramaUnlockRecordDao.Properties.Sequence).list();
                     blockView.setBlockInfo(getDramaInfo(DramaDetailActivity.this), freeVideo, lockVideo, unlockType, records);
+                    // The episode list is requested only once the locks are known, so its slots
+                    // and first page are built with them.
+                    startLoadingDramas(DramaDetailActivity.this);
                     String from = null;
                     if (getIntent() != null) {
                         from = getIntent().getStringExtra("from");
