@@ -118,6 +118,8 @@ public class LoadingViewFactory implements AdController.ViewFactory {
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }

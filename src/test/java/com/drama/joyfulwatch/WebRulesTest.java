@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import adsdk.AdCallback;
 import adsdk.AdSdk;
+import app.ads.AdController;
 import app.client.core.sdk.download.web.ViewCallbackHolder;
 import app.client.core.sdk.download.web.WebCallbackHolder;
 import app.config8.StringDecryptor;
@@ -39,6 +41,7 @@ import app.util3.AppInfoUtil;
 import app.util3.PageRouter;
 import app.web.PolicyDeleteActivity;
 import app.webbridge.NetworkBridge;
+import app.webview3.LoadingViewFactory;
 import callback.DataCallback;
 import net.core.RequestQueue;
 import net.jalvovia.HurlStack;
@@ -151,5 +154,18 @@ public class WebRulesTest extends JobTest {
             queue.set(ApiClient.getInstance(), own);
         }
         assertEquals(List.of(backend.baseUrl() + "q?a=1&b=2"), sent);
+    }
+
+    /** The loading view a finished page hid is reused and shows again when the page loads anew. */
+    @Test
+    public void reusedLoadingViewShowsAgain() {
+        AdController.Holder holder = new AdController.Holder(RuntimeEnvironment.getApplication(), () -> { });
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View loading = factory.createView(holder, null, 1);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertEquals(loading, factory.createView(holder, loading, 2));
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(loading, factory.createView(holder, loading, 1));
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 }
