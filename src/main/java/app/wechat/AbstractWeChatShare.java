@@ -227,8 +227,9 @@ public abstract class AbstractWeChatShare {
 
   public byte[] bitmapToBytes(Bitmap bitmap, boolean recycle) {
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
-    // PNG ignores the quality value. Only the 150x150 scaling keeps the thumbnail small.
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+    // Opaque images such as photos go as JPEG, which keeps a 150x150 thumbnail under the 32K
+    // limit. Images with transparency such as the launcher icon stay PNG, which ignores quality.
+    bitmap.compress(bitmap.hasAlpha() ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, baos);
     if (recycle) {
       bitmap.recycle();
     }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.os.Bundle;
 import android.os.Environment;
@@ -28,9 +31,11 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +46,7 @@ import app.drama2.DramaWebModule;
 import app.ring.setting.RingPermissionBridge;
 import app.sdk.core.ad.model.info.ShareConfig;
 import app.web.browser.WebViewFragment;
+import app.wechat.WeChatShareManager;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import sdk.service.ServiceLocator;
 import webbridge.JsRewardBridge;
@@ -184,4 +190,21 @@ public class SocialJobsTest extends JobTest {
         assertEquals("铃声设置失败", ((TextView) result.findViewById(com.aldevan.ringtone.R.id.tv01)).getText().toString());
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE));
     }
+
+    /** A photo (here a 600x400 gradient with grain, read from its JPEG) as a share's thumbnail: scaled to 150x150 it fits WeChat's 32K. */
+    @Test
+    public void photoShareThumbnailFitsWeChatsLimit() {
+        int[] pixels = new int[600 * 400];
+        Random grain = new Random(7);
+        for (int i = 0; i < pixels.length; i++) {
+            int x = i % 600, y = i / 600, n = grain.nextInt(16);
+            pixels[i] = Color.rgb(40 + x / 4 + n, 60 + y / 4 + n, 120 + (x + y) / 13 + n);
+        }
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Bitmap.createBitmap(pixels, 600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file);
+        Bitmap photo = BitmapFactory.decodeByteArray(file.toByteArray(), 0, file.size());
+        byte[] thumb = WeChatShareManager.getInstance().bitmapToBytes(Bitmap.createScaledBitmap(photo, 150, 150, true), true);
+        assertTrue(thumb.length + " bytes", thumb.length <= 32 * 1024);
+    }
+
 }
