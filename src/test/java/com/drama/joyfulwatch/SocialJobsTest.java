@@ -48,6 +48,7 @@ import app.sdk.core.ad.model.info.ShareConfig;
 import app.web.browser.WebViewFragment;
 import app.wechat.WeChatShareManager;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
+import cn.braretro.content.ui.news.BaseNewsFullScreenFragment;
 import sdk.service.ServiceLocator;
 import webbridge.JsRewardBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -207,4 +208,14 @@ public class SocialJobsTest extends JobTest {
         assertTrue(thumb.length + " bytes", thumb.length <= 32 * 1024);
     }
 
+    /** A news tab whose content-SDK start failed (no SDK info yet: 401) tries it again when the user leaves the tab and comes back. */
+    @Test
+    public void newsTabTriesAFailedStartAgain() throws Exception {
+        BaseNewsFullScreenFragment news = (BaseNewsFullScreenFragment) tab(IQfqModule.moduleMap.get("TT_NEWS_FULL_SCREEN").newInstance(), "{name:'TT_NEWS_FULL_SCREEN'}");
+        assertTrue(await(() -> Boolean.FALSE.equals(news.loadResult)));
+        news.getParentFragmentManager().beginTransaction().hide(news).commitNow();
+        news.getParentFragmentManager().beginTransaction().show(news).commitNow();
+        assertNull(news.loadResult); // a new start is under way
+        assertTrue(await(() -> Boolean.FALSE.equals(news.loadResult)));
+    }
 }

@@ -94,11 +94,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onFragmentVisible(visible);
         getStateCode();
         // The widget's fragment is not a normal child, so visibility has to be forwarded to it by
-        // hand.
+        // hand. A failed load has no widget, so the retry check runs either way.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            refreshIfNeeded();
         }
+        refreshIfNeeded();
         getStateCode();
     }
 
