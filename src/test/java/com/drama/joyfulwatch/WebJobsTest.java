@@ -17,16 +17,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.ui.setting.UserSettingActivity;
 import com.google.gson.Gson;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.sdk.debug.DebugInfoActivity;
@@ -172,4 +176,19 @@ public class WebJobsTest extends JobTest {
         assertEquals(data.getApk(), shadowOf(host).getNextStartedService().getStringExtra("appurl"));
         assertTrue(dialog.isShowing());
     }
+
+    /** The web tab registers its download and share-result receivers with its view, and they go with it. */
+    @Test
+    public void webTabReceiversGoWithTheScreen() throws Exception {
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        int before = receivers.size();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        openWebTab(screen.get());
+        assertEquals(before + 2, receivers.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, receivers.size());
+    }
+
 }
