@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -25,6 +26,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -34,10 +36,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.sdk.debug.DebugInfoActivity;
+import app.device.FeatureManager;
 import app.drama2.DramaWebModule;
+import app.jsbridge.PhoneInfoBridge;
 import app.main.core.ui.web.WebViewActivity;
 import app.main.core.ui.web.WebViewFragment;
 import app.privacy.splash.PrivacyActivity;
+import app.sdk.feature.page.web.fragment.AdWebFragment;
+import app.state.BatteryMonitor;
 import app.ui3.PermissionActivity;
 import app.ui3.SettingsActivity;
 import app.update.UpgradeDialog;
@@ -191,4 +197,25 @@ public class WebJobsTest extends JobTest {
         assertEquals(before, receivers.size());
     }
 
+    /** The ad web page keeps one battery listener, moved to each callback name the page reports, until it closes. */
+    @Test
+    public void adWebPageKeepsOneBatteryListenerUntilItCloses() throws Exception {
+        Field field = FeatureManager.class.getDeclaredField("registry");
+        field.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) field.get(FeatureManager.getInstance())).listeners;
+        int before = listeners.size();
+        // The battery reading that a device hands the app when it starts.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdWebFragment page = new AdWebFragment();
+        page.setArguments(new Bundle());
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onPower");
+        assertEquals(before + 1, listeners.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, listeners.size());
+    }
 }

@@ -31,6 +31,7 @@ import qualifiers.NonNull2;
 import qualifiers.Nullable2;
 
 import app.state.BatteryInfo;
+import app.state.BatteryListener;
 
 import app.wechat.ProgressState;
 
@@ -62,6 +63,7 @@ public class AdWebFragment extends CommonWebFragment {
     public Object lock = new Object();
     public FeedAdView bannerView;
     public BannerAdView feedView;
+    private final BatteryListener batteryListener = this::sendPosition;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -85,6 +87,7 @@ public class AdWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         ProgressState.getInstance().unobserve(this);
+        FeatureManager.getInstance().removeListener(batteryListener);
 
         if (handler != null) {
             // A null token removes every pending callback and message on this handler.
@@ -121,14 +124,13 @@ public class AdWebFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), new ResultCallback() {
             @Override
             public void onResult(String data) {
-                // Stores the page's callback name for sendPosition; every result registers one
-                // more battery listener, and all of them send to the name stored last.
+                // Stores the page's callback name for sendPosition; the one battery listener is
+                // added again, so it sends the current reading to the new name at once.
                 jsFunction = data;
 
                 // 监听电量变化
-                FeatureManager.getInstance().addListener((BatteryInfo ad) -> {
-                    sendPosition(ad);
-                });
+                FeatureManager.getInstance().removeListener(batteryListener);
+                FeatureManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
