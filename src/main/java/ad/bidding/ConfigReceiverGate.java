@@ -55,6 +55,7 @@ public class ConfigReceiverGate {
             }
             registerReceiver(context);
         }, error -> {
+            ready = true;
             if (readyCallback != null) {
                 readyCallback.callback();
                 readyCallback = null;

@@ -3,11 +3,13 @@ package com.drama.joyfulwatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -17,14 +19,17 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import ad.bidding.CallbackManager;
+import ad.bidding.ConfigReceiverGate;
 import ads.adapter.LoginManager;
 import adsdk.AdSdk;
 import adsdk.AdService;
 import app.ads.config.RewardDialogConfig;
 import app.ads.sdk.model.bean.MemberProfile;
 import app.drama.video.home.DramaMainActivity;
+import app.util2.ApiConfig;
 import sdk.service.ServiceLocator;
 import user.CoinInfo;
 
@@ -122,5 +127,21 @@ public class AdRulesTest extends JobTest {
         registry.unregister("rules-b");
         registry.deliver("rules-b", "gone");
         assertEquals(Arrays.asList("a1 receive", "a1 again", "b close"), got);
+    }
+
+    /** Time gate: a base request that fails (no server) still lets its waiters go on, and so one that comes later. */
+    @Test
+    public void timeGateLetsWaitersOnAfterFailedRequest() throws Exception {
+        Field ready = ConfigReceiverGate.class.getDeclaredField("ready");
+        ready.setAccessible(true);
+        ready.set(null, false);
+        List<String> got = new ArrayList<>();
+        System.setProperty(ApiConfig.BASE_PROPERTY, "http://127.0.0.1:1/");
+        ConfigReceiverGate.initialize(RuntimeEnvironment.getApplication());
+        System.setProperty(ApiConfig.BASE_PROPERTY, backend.baseUrl());
+        ConfigReceiverGate.onReady(() -> got.add("first"));
+        assertTrue(await(() -> got.size() == 1));
+        ConfigReceiverGate.onReady(() -> got.add("late"));
+        assertEquals(Arrays.asList("first", "late"), got);
     }
 }
