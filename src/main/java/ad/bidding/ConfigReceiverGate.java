@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.net.ApiClient;
 
 import app.config8.StringDecryptor;
@@ -23,7 +26,7 @@ public class ConfigReceiverGate {
     }
 
     private static boolean ready = false;
-    private static ReadyCallback readyCallback;
+    private static final List<ReadyCallback> readyCallbacks = new ArrayList<>();
     private static DelayedStartReceiver receiver;
     private static long expireOffset = 0;
 
@@ -49,17 +52,17 @@ public class ConfigReceiverGate {
                     }
                 }
             }
-            if (readyCallback != null) {
+            for (ReadyCallback readyCallback : readyCallbacks) {
                 readyCallback.callback();
-                readyCallback = null;
             }
+            readyCallbacks.clear();
             registerReceiver(context);
         }, error -> {
             ready = true;
-            if (readyCallback != null) {
+            for (ReadyCallback readyCallback : readyCallbacks) {
                 readyCallback.callback();
-                readyCallback = null;
             }
+            readyCallbacks.clear();
         });
     }
 
@@ -78,7 +81,7 @@ public class ConfigReceiverGate {
         if (ready) {
             cb.callback();
         } else {
-            readyCallback = cb;
+            readyCallbacks.add(cb);
         }
     }
 

@@ -129,7 +129,7 @@ public class AdRulesTest extends JobTest {
         assertEquals(Arrays.asList("a1 receive", "a1 again", "b close"), got);
     }
 
-    /** Time gate: a base request that fails (no server) still lets its waiters go on, and so one that comes later. */
+    /** Time gate: a base request that fails (no server) still lets every waiter go on, and so one that comes later. */
     @Test
     public void timeGateLetsWaitersOnAfterFailedRequest() throws Exception {
         Field ready = ConfigReceiverGate.class.getDeclaredField("ready");
@@ -140,8 +140,9 @@ public class AdRulesTest extends JobTest {
         ConfigReceiverGate.initialize(RuntimeEnvironment.getApplication());
         System.setProperty(ApiConfig.BASE_PROPERTY, backend.baseUrl());
         ConfigReceiverGate.onReady(() -> got.add("first"));
-        assertTrue(await(() -> got.size() == 1));
+        ConfigReceiverGate.onReady(() -> got.add("second"));
+        assertTrue(await(() -> got.size() == 2));
         ConfigReceiverGate.onReady(() -> got.add("late"));
-        assertEquals(Arrays.asList("first", "late"), got);
+        assertEquals(Arrays.asList("first", "second", "late"), got);
     }
 }
