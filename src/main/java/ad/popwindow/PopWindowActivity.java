@@ -129,7 +129,9 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
 
         if (adInfo.hasReward == 1) {
             rewardNumberView.setDuration(1000);
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            if (adInfo.rewardCount != null) {
+                adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            }
 
             if (!AppUtils2.isNullOrEmpty(adInfo.rewardCount)) {
                 String count = adInfo.rewardCount + " " + adInfo.rewardUnit;

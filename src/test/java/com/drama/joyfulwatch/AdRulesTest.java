@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -23,13 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.bidding.CallbackManager;
 import ad.bidding.ConfigReceiverGate;
+import ad.popwindow.PopWindowActivity;
 import ads.adapter.LoginManager;
 import adsdk.AdSdk;
 import adsdk.AdService;
 import app.ads.config.RewardDialogConfig;
 import app.ads.sdk.model.bean.MemberProfile;
 import app.drama.video.home.DramaMainActivity;
+import app.config8.StringDecryptor;
+import app.sdk.ads.core.data.bean.AdInfo;
 import app.util2.ApiConfig;
+import com.sdk.core.R;
 import sdk.service.ServiceLocator;
 import user.CoinInfo;
 
@@ -144,5 +150,18 @@ public class AdRulesTest extends JobTest {
         assertTrue(await(() -> got.size() == 2));
         ConfigReceiverGate.onReady(() -> got.add("late"));
         assertEquals(Arrays.asList("first", "second", "late"), got);
+    }
+
+    /** Reward popup: a reward flag with no count shows the popup with its title and no number. */
+    @Test
+    public void rewardPopupWithoutCountShows() {
+        AdInfo info = new AdInfo();
+        info.title = "Reward";
+        info.hasReward = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+        screens.add(Robolectric.buildActivity(PopWindowActivity.class, intent).setup());
+        PopWindowActivity popup = (PopWindowActivity) screens.get(0).get();
+        assertEquals("Reward", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 }
