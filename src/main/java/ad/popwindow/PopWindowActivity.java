@@ -414,7 +414,7 @@ public class PopWindowActivity extends BaseActivity implements View.OnClickListe
                 topCloseIcon.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
-        } else {
+        } else if (adInfo.closeButton != null) {
             if (adInfo.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {

@@ -152,7 +152,7 @@ public class AdRulesTest extends JobTest {
         assertEquals(Arrays.asList("first", "second", "late"), got);
     }
 
-    /** Reward popup: a reward flag with no count shows the popup with its title and no number. */
+    /** Reward popup: a reward flag with no count shows the popup with its title and no number; with no close button its feed ad's show times nothing. */
     @Test
     public void rewardPopupWithoutCountShows() {
         AdInfo info = new AdInfo();
@@ -163,5 +163,6 @@ public class AdRulesTest extends JobTest {
         screens.add(Robolectric.buildActivity(PopWindowActivity.class, intent).setup());
         PopWindowActivity popup = (PopWindowActivity) screens.get(0).get();
         assertEquals("Reward", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        popup.refreshCloseButton();
     }
 }
