@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.bidding.CallbackManager;
 import ad.bidding.ConfigReceiverGate;
+import ad.popwindow.ExtWebActivity;
 import ad.popwindow.PopWindowActivity;
 import ads.adapter.LoginManager;
 import adsdk.AdSdk;
@@ -164,5 +166,17 @@ public class AdRulesTest extends JobTest {
         PopWindowActivity popup = (PopWindowActivity) screens.get(0).get();
         assertEquals("Reward", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         popup.refreshCloseButton();
+    }
+
+    /** Outside page: a screen made again (rotation) keeps its address and its config (the stand-in's two extra keys are one, so one value is both). */
+    @Test
+    public void outsidePageKeepsItsPageWhenMadeAgain() {
+        String page = "{\"toolbar\":{\"title\":\"Offer\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), page);
+        screens.add(Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate());
+        Activity screen = (Activity) screens.get(0).get();
+        assertEquals("Offer", ((TextView) screen.findViewById(sdk.core.app.R.id.title_tv)).getText().toString());
+        assertEquals(page, shadowOf((WebView) screen.findViewById(sdk.core.app.R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
