@@ -41,6 +41,7 @@ import app.drama.upload.UploadMainActivity;
 import app.drama.video.home.DramaMainActivity;
 import app.drama.watch.feature.ui.detail.DramaDetailCdpActivity;
 import app.drama2.DramaHomeV4Module;
+import app.ellatia.banner.DramaTabLayout;
 import app.privacy.splash.PrivacyActivity;
 import app.stubs.SourceTypes.SourceTypeEnum;
 
@@ -137,9 +138,7 @@ public class DramaJobsTest extends JobTest {
     @Test
     public void preloadedTabShowsWhenSelected() throws Exception {
         DramaMainActivity main = startApp();
-        assertTrue(await(() -> main.findViewById(R.id.fragment_container) != null));
-        IQfqModule tab = new DramaHomeV4Module();
-        tab.init(main, QfqStringUtil.fromJson("{\"name\":\"DRAMA_HOME_V4\"}", QfqModuleConfig.class));
+        IQfqModule tab = homeTab(main);
         tab.attachFragment(main, true);
         tab.attachFragment(main, false);
         assertTrue(await(() -> main.findViewById(R.id.tab_layout) != null));
@@ -149,13 +148,18 @@ public class DramaJobsTest extends JobTest {
     @Test
     public void leaveHomeWhileTabsLoad() throws Exception {
         DramaMainActivity main = startApp();
+        homeTab(main).attachFragment(main, false);
+        DramaTabLayout tabs = main.findViewById(R.id.tab_layout);
+        screens.remove(screens.size() - 1).pause().stop().destroy();
+        assertTrue(await(() -> !DramaTabLayout.getTabItems(tabs).isEmpty()));
+    }
+
+    /** The home tab module, set up on the main screen's fragment host as the tab host does. */
+    private IQfqModule homeTab(DramaMainActivity main) throws Exception {
         assertTrue(await(() -> main.findViewById(R.id.fragment_container) != null));
         IQfqModule tab = new DramaHomeV4Module();
         tab.init(main, QfqStringUtil.fromJson("{\"name\":\"DRAMA_HOME_V4\"}", QfqModuleConfig.class));
-        tab.attachFragment(main, false);
-        app.ellatia.banner.DramaTabLayout tabs = main.findViewById(R.id.tab_layout);
-        screens.remove(screens.size() - 1).pause().stop().destroy();
-        assertTrue(await(() -> !app.ellatia.banner.DramaTabLayout.getTabItems(tabs).isEmpty()));
+        return tab;
     }
 
     @Test
