@@ -364,7 +364,12 @@ public class SplashAdAdapter extends AdEventTracker
             }
         });
         checkFlags(false, -4929153663506754263L, 0.30368036F, 0.5044354011903119);
-        container.post(() -> attachSplashView(feedAdListener));
+        if (container == null) {
+            SplashError errorEnum = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), feedAdListener);
+        } else {
+            container.post(() -> attachSplashView(feedAdListener));
+        }
         checkLog("");
     }
 

@@ -347,7 +347,7 @@ public class SplashAdAdapter2 extends AdEventTracker implements FeedAd, AdRegist
         SplashAdAdapter2.this.reportSimpleEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.trackTiming(6897901369295394937L, 2389855438951996193L);
         this.container = container;
-        if (container.getVisibility() != 0) {
+        if (container == null || container.getVisibility() != 0) {
             this.trackEvent(-7016518346416385222L);
             listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {

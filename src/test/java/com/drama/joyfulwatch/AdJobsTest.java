@@ -28,12 +28,15 @@ import org.robolectric.Robolectric;
 import AdCallbackModel.AdCallback;
 import ad.popwindow.PopAdActivity;
 import ads.adapter.AdEventTracker;
+import ads.adapter.SplashAdAdapter;
+import ads.adapter.SplashAdAdapter2;
 import app.ad.feed.CircleLineLayout;
 import app.ads.sdk.model.bean.ActionReportBuilder;
 import app.ads.sdk.model.bean.AdReportInfo;
 import app.config8.StringDecryptor;
 import app.update2.UpdateInfo;
 import adsdk.AdSdk;
+import adsdk.FeedAd;
 import app.ads.config.AdRequestBuilder;
 import app.ads.feed.widget.BannerAdView;
 import app.ads.feed.widget.FeedAdView;
@@ -41,6 +44,7 @@ import app.ads.feed.widget.NativeFeedAdView;
 import app.ads.provider.unified.UnifiedAdProvider;
 import app.ads.sdk.model.bean.AdConfig3;
 import app.ads5.AdSdkManager;
+import app.core.sdk.ads.error.SplashError;
 import app.drama.video.home.DramaMainActivity;
 import app.privacy.splash.PrivacyActivity;
 import app.splash.SplashActivity;
@@ -180,6 +184,26 @@ public class AdJobsTest extends JobTest {
         Intent pop;
         while ((pop = shadowOf(activity).getNextStartedActivity()) != null && !PopAdActivity.class.getName().equals(pop.getComponent().getClassName())) { }
         assertFalse(pop.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+    }
+
+    /** A splash shown without a container reports an error: at once, or (CSJ) once the ad loads. */
+    @Test
+    public void splashWithoutContainerReportsError() {
+        Activity activity = host();
+        AdConfig3 info = new AdConfig3.Builder().adCode("splash").build();
+        List<Integer> errors = new ArrayList<>();
+        FeedAd.FeedAdListener listener = new FeedAd.FeedAdListener() {
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onAdShow(String appName, String packageName) { }
+            @Override public void onError(int code, String error) { errors.add(code); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        };
+        new SplashAdAdapter(info, new AdReportInfo("splash_slot", "csj", 0), activity).showFeedAd(null, listener, false);
+        new SplashAdAdapter2(info, new AdReportInfo("splash_slot", "topon", 0), "", activity).showFeedAd(null, listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(12100, SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
     }
 
     /** An ad event without a method name is reported like any other, the report going on. */
