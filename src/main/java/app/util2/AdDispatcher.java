@@ -197,7 +197,7 @@ public class AdDispatcher {
 
     /** 加载广告总入口 */
     public static AdReportInfo loadAd(String py, String channelName, int adType) {
-        if (TextUtils.isEmpty(channelName)) return null;
+        if (TextUtils.isEmpty(channelName) || AdSdkManager.getInstance().getConfigModel() == null) return null;
 
         AdConfig2.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), py);
         return positionBean != null

@@ -35,6 +35,7 @@ import app.ads.sdk.model.bean.ActionReportBuilder;
 import app.ads.sdk.model.bean.AdReportInfo;
 import app.config8.StringDecryptor;
 import app.update2.UpdateInfo;
+import app.util2.AdDispatcher;
 import adsdk.AdSdk;
 import adsdk.FeedAd;
 import app.ads.config.AdRequestBuilder;
@@ -204,6 +205,13 @@ public class AdJobsTest extends JobTest {
         new SplashAdAdapter2(info, new AdReportInfo("splash_slot", "topon", 0), "", activity).showFeedAd(null, listener, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(12100, SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
+    }
+
+    /** Before the ad config model is fetched the dispatcher gives no ad. */
+    @Test
+    public void dispatcherWithoutConfigGivesNoAd() {
+        assertNull(AdSdkManager.getInstance().getConfigModel());
+        assertNull(AdDispatcher.loadAd("banner", "csj", 1));
     }
 
     /** An ad event without a method name is reported like any other, the report going on. */
