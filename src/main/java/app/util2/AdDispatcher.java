@@ -463,6 +463,7 @@ public class AdDispatcher {
     /** 按渠道的创意配置概率获取广告样式 */
     public static int getStyle(String py, String channel) {
         int style = 0;
+        if (AdSdkManager.getInstance().getConfigModel() == null) return style;
         AdConfig2.PositionBean bean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), py);
         if (bean != null && channel != null) {
             int styleVal = 0;

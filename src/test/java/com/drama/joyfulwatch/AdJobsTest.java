@@ -207,11 +207,12 @@ public class AdJobsTest extends JobTest {
         assertEquals(Arrays.asList(12100, SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
     }
 
-    /** Before the ad config model is fetched the dispatcher gives no ad. */
+    /** Before the ad config model is fetched the dispatcher gives no ad, and the default style 0. */
     @Test
     public void dispatcherWithoutConfigGivesNoAd() {
         assertNull(AdSdkManager.getInstance().getConfigModel());
         assertNull(AdDispatcher.loadAd("banner", "csj", 1));
+        assertEquals(0, AdDispatcher.getStyle("pop", "csj"));
     }
 
     /** An ad event without a method name is reported like any other, the report going on. */
