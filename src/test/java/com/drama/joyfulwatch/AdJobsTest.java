@@ -10,12 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,8 +45,10 @@ import app.ads.feed.widget.BannerAdView;
 import app.ads.feed.widget.FeedAdView;
 import app.ads.feed.widget.NativeFeedAdView;
 import app.ads.provider.unified.UnifiedAdProvider;
+import app.ads.sdk.model.bean.AdConfig2;
 import app.ads.sdk.model.bean.AdConfig3;
 import app.ads5.AdSdkManager;
+import app.core.module.ad.OpenAdManager;
 import app.core.sdk.ads.error.SplashError;
 import app.drama.video.home.DramaMainActivity;
 import app.privacy.splash.PrivacyActivity;
@@ -213,6 +217,26 @@ public class AdJobsTest extends JobTest {
         assertNull(AdSdkManager.getInstance().getConfigModel());
         assertNull(AdDispatcher.loadAd("banner", "csj", 1));
         assertEquals(0, AdDispatcher.getStyle("pop", "csj"));
+    }
+
+    /** With the open-ad flow on (ad config: pop confirm 1), its cool-down tick stops with the home screen that started it. */
+    @Test
+    public void openAdCoolDownStopsWithHomeScreen() throws Exception {
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        config.setAdPopConfirm(1);
+        Field model = AdSdkManager.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        model.set(AdSdkManager.getInstance(), config);
+        OpenAdManager manager = OpenAdManager.getInstance();
+        manager.onAppStart(host());
+        manager.startCoolDown();
+        Field handler = OpenAdManager.class.getDeclaredField("handler");
+        Field tick = OpenAdManager.class.getDeclaredField("coolDownRunnable");
+        handler.setAccessible(true);
+        tick.setAccessible(true);
+        assertTrue(((Handler) handler.get(manager)).hasCallbacks((Runnable) tick.get(manager)));
+        closeScreens();
+        assertFalse(((Handler) handler.get(manager)).hasCallbacks((Runnable) tick.get(manager)));
     }
 
     /** An ad event without a method name is reported like any other, the report going on. */

@@ -399,9 +399,6 @@ public class OpenAdManager {
     }
 
     private void cancelTask(Runnable runnable) {
-        if (isActivityGone()) {
-            return;
-        }
         if (runnable != null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (handler != null) {
