@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -32,6 +34,7 @@ import ads.adapter.LoginManager;
 import adsdk.AdSdk;
 import adsdk.AdService;
 import app.ads.config.RewardDialogConfig;
+import app.ads.sdk.model.bean.AdResponse;
 import app.ads.sdk.model.bean.MemberProfile;
 import app.drama.video.home.DramaMainActivity;
 import app.config8.StringDecryptor;
@@ -178,5 +181,13 @@ public class AdRulesTest extends JobTest {
         Activity screen = (Activity) screens.get(0).get();
         assertEquals("Offer", ((TextView) screen.findViewById(sdk.core.app.R.id.title_tv)).getText().toString());
         assertEquals(page, shadowOf((WebView) screen.findViewById(sdk.core.app.R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** Ad answer: one of its ad items can be serialized, e.g. into an intent, on its own. */
+    @Test
+    public void adItemSerializes() throws Exception {
+        AdResponse.QfqAdInfo item = new AdResponse.QfqAdInfo();
+        item.setTitle("Offer");
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(item);
     }
 }

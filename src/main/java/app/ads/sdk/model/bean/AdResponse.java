@@ -52,7 +52,7 @@ public class AdResponse {
         return "";
     }
 
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
         
         private String content;
         private String title;
