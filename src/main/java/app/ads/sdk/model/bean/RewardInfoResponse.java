@@ -38,7 +38,7 @@ public class RewardInfoResponse extends BaseResponse{
         notifyModelChanged(0.8363815115128234, 0.2836333002015916, true);
     }
 
-    public class QfqRewardInfoModel{
+    public static class QfqRewardInfoModel{
         
         private int coin;
         
