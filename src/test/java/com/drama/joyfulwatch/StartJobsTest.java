@@ -24,13 +24,16 @@ import app.analytics.RequestBuilder;
 import app.base.AppResources;
 import app.device2.StatusBarUtils;
 import app.drama.video.home.DramaMainActivity;
+import app.privacy.splash.ConfigManager;
 import app.privacy.splash.PrivacyActivity;
+import app.privacy.splash.SplashConfig;
 import app.splash.SplashActivity;
 import app.ui3.SettingsActivity;
 import com.app.core.ui.widget.FloatButtonLayout;
 import floatwindow.DownloadCallback;
 import floatwindow.FloatWindowManager;
 import sdk.auth.QfqSdkManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start: launcher splash, privacy consent, the SDK start it gates (ad config from the backend,
@@ -117,6 +120,16 @@ public class StartJobsTest extends JobTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(RequestBuilder.getApi().isEnabled());
+    }
+
+    /** With consent given earlier, the splash's own settings (here: the original splash loading) are the ones the splash flow keeps. */
+    @Test
+    public void splashKeepsItsOwnSettings() throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Field original = SplashConfig.class.getDeclaredField("originalLogicLoadSplash");
+        original.setAccessible(true);
+        assertTrue((boolean) original.get(ConfigManager.getInstance().getSplashConfig()));
     }
 
     /** A transparent status bar with the light bar off hides the navigation and keeps the content laid out under the status bar. */

@@ -12,6 +12,7 @@ import AdCallbackModel.AdCallback;
 import adsdk.AdSdk;
 
 import app.ads.config.AdRequestBuilder;
+import app.privacy.splash.ConfigManager;
 import app.privacy.splash.PrivacyActivity;
 import app.privacy.splash.SplashConfig;
 
@@ -68,7 +69,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
     private void showSplash() {
         initAds();
-        configureSplash();
+        ConfigManager.getInstance().init(getApplication(), configureSplash());
         AdService adService = ServiceLocator.getAdService();
         if (adService == null) {
             onAdFailed();
