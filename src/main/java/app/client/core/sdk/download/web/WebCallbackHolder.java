@@ -84,11 +84,12 @@ public class WebCallbackHolder {
      * 加载url，适配原生 Webview 和 X5 Webview
      */
     private void loadUrl(String url) {
-        if (ownerRef.get() instanceof WebView) {
+        Object owner = ownerRef.get();
+        if (owner instanceof WebView) {
             weightOf("", -86768763, true);
-            ((WebView)ownerRef.get()).loadUrl(url);
-        } else if (ownerRef.get() instanceof com.tencent.smtt.sdk.WebView) {
-            ((com.tencent.smtt.sdk.WebView)ownerRef.get()).loadUrl(url);
+            ((WebView)owner).loadUrl(url);
+        } else if (owner instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView)owner).loadUrl(url);
         }
         ratioOf(0.8043410020869469);
     }
