@@ -87,6 +87,9 @@ public class WebViewBridge {
             StringBuilder result = new StringBuilder();
             String line;
             while ((line = bufReader.readLine()) != null) {
+                if (result.length() > 0) {
+                    result.append('\n');
+                }
                 result.append(line);
             }
             return result.toString();

@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.smtt.sdk.WebView;
+
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,6 +45,7 @@ import app.util3.AppInfoUtil;
 import app.util3.PageRouter;
 import app.web.PolicyDeleteActivity;
 import app.webbridge.NetworkBridge;
+import app.webbridge.WebViewBridge;
 import app.webview3.LoadingViewFactory;
 import callback.DataCallback;
 import net.core.RequestQueue;
@@ -136,6 +141,16 @@ public class WebRulesTest extends JobTest {
         new ViewCallbackHolder(null, null).new WxShareResultReceiver().onReceive(app, new Intent());
         new ViewCallbackHolder(null, null).new DownloadReceiver().onReceive(app, progress);
         new WebCallbackHolder(null, null).new WxShareResultReceiver().onReceive(app, new Intent());
+    }
+
+    /** A script the web bridge reads from the assets keeps its line breaks, so a line comment ends at its line. */
+    @Test
+    public void bridgeAssetKeepsItsLineBreaks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Method read = WebViewBridge.class.getDeclaredMethod("readAsset", Context.class, String.class);
+        read.setAccessible(true);
+        String text = (String) read.invoke(new WebViewBridge(app, new WebView(app)), app, "csj_content.json");
+        assertTrue(text, text.startsWith("{\n  \"init\": {") && text.endsWith("\"live\": {}\n}"));
     }
 
     /** A page's GET through the bridge sends the address's own query once, not again after it. */
