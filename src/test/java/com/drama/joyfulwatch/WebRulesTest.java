@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import adsdk.AdCallback;
@@ -35,9 +37,12 @@ import app.ads.AdController;
 import app.client.core.sdk.download.web.ViewCallbackHolder;
 import app.client.core.sdk.download.web.WebCallbackHolder;
 import app.config8.StringDecryptor;
+import app.device.FeatureManager;
+import app.jsbridge.PhoneInfoBridge;
 import app.net.ApiClient;
 import app.sdk.ads.core.data.bean.PackageDownloadInfo;
 import app.sdk2.ContentSdkInitializer;
+import app.state.BatteryMonitor;
 import app.task.MissionManager;
 import app.update.UpgradeDialog;
 import app.update2.UpdateData;
@@ -48,6 +53,7 @@ import app.webbridge.NetworkBridge;
 import app.webbridge.WebViewBridge;
 import app.webview3.LoadingViewFactory;
 import callback.DataCallback;
+import host.module.app.ui.web.activity.WebPageActivity;
 import net.core.RequestQueue;
 import net.jalvovia.HurlStack;
 
@@ -169,6 +175,28 @@ public class WebRulesTest extends JobTest {
             queue.set(ApiClient.getInstance(), own);
         }
         assertEquals(List.of(backend.baseUrl() + "q?a=1&b=2"), sent);
+    }
+
+    /** The web page keeps one battery listener, moved to each callback name the page reports, until it closes. */
+    @Test
+    public void webPageKeepsOneBatteryListenerUntilItCloses() throws Exception {
+        Field field = FeatureManager.class.getDeclaredField("registry");
+        field.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) field.get(FeatureManager.getInstance())).listeners;
+        int before = listeners.size();
+        // The battery reading that a device hands the app when it starts.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The stand-in's address and config keys are one, so one value is both.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        ActivityController<WebPageActivity> screen = Robolectric.buildActivity(WebPageActivity.class, intent).setup();
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(screen.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onPower");
+        assertEquals(before + 1, listeners.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 
     /** The loading view a finished page hid is reused and shows again when the page loads anew. */

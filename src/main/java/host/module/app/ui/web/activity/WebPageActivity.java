@@ -21,6 +21,7 @@ import app.device.FeatureManager;
 import app.jsbridge.PhoneInfoBridge;
 import app.wechat.ProgressState;
 import app.state.BatteryInfo;
+import app.state.BatteryListener;
 import app.util4.ScreenMetrics;
 
 import host.module.app.AppResources;
@@ -44,6 +45,7 @@ import app.ads.sdk.model.bean.WebPageConfig2;
 public class WebPageActivity extends BaseWebActivity {
 	public Handler mainHandler;
 	private Object adLock;
+	private final BatteryListener batteryListener = batteryInfo -> forwardAdInfo(batteryInfo);
 
     public WebPageActivity() {
         markAdCheckpoint();
@@ -84,7 +86,8 @@ public class WebPageActivity extends BaseWebActivity {
             public void onResult(String callbackName) {
                 setJsCallbackName(WebPageActivity.this, callbackName);
 
-                FeatureManager.getInstance().addListener(batteryInfo -> forwardAdInfo(batteryInfo));
+                FeatureManager.getInstance().removeListener(batteryListener);
+                FeatureManager.getInstance().addListener(batteryListener);
                 resultRatio(905655188, "vpkdfiueos");
             }
 
@@ -241,6 +244,7 @@ public class WebPageActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         ProgressState.getInstance().unobserve(this);
+        FeatureManager.getInstance().removeListener(batteryListener);
         updateAdState(true);
         // 移除未执行的回调
         if (mainHandler!=null) {
