@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +28,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -48,6 +51,7 @@ import app.ui3.PermissionActivity;
 import app.ui3.SettingsActivity;
 import app.update.UpgradeDialog;
 import app.update2.UpdateData;
+import app.webview3.SlidingLayout;
 import host.module.app.ui.notification.NotificationGuideActivity;
 import host.module.app.ui.notification.NotificationPermissionDialog;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -217,5 +221,30 @@ public class WebJobsTest extends JobTest {
         assertEquals(before + 1, listeners.size());
         screen.pause().stop().destroy();
         assertEquals(before, listeners.size());
+    }
+
+    /** A drag to the right flicked back leftwards before the finger lifts slides the page back, not out. */
+    @Test
+    public void slidingPageFlickedBackSlidesBack() {
+        Context app = RuntimeEnvironment.getApplication();
+        FrameLayout page = new FrameLayout(app);
+        SlidingLayout sliding = new SlidingLayout(app);
+        page.addView(sliding);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1000, 1000);
+        List<String> finished = new ArrayList<>();
+        sliding.setOnSlidingListener(() -> finished.add("slid out"));
+
+        sliding.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        sliding.dispatchTouchEvent(MotionEvent.obtain(0, 200, MotionEvent.ACTION_MOVE, 400, 500, 0));
+        for (int t = 310; t <= 330; t += 10) { // the flick back
+            sliding.dispatchTouchEvent(MotionEvent.obtain(0, t, MotionEvent.ACTION_MOVE, 400 - 2 * (t - 300), 500, 0));
+        }
+        sliding.dispatchTouchEvent(MotionEvent.obtain(0, 330, MotionEvent.ACTION_UP, 340, 500, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sliding.computeScroll();
+        assertEquals(0, page.getScrollX());
+        assertTrue(finished.isEmpty());
     }
 }
