@@ -447,7 +447,7 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
     private String getStartUrl() {
         String s = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!AppUtils2.isNullOrEmpty(s)) {
-            return targetUrl;
+            return s;
         }
         return ApiConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

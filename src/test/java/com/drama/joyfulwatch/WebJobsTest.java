@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.ui.setting.UserSettingActivity;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -38,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.sdk.model.bean.UserInfoBean;
+import app.ads5.AdSdkManager;
 import app.core.sdk.debug.DebugInfoActivity;
 import app.device.FeatureManager;
 import app.drama2.DramaWebModule;
@@ -199,6 +202,25 @@ public class WebJobsTest extends JobTest {
         assertEquals(before + 2, receivers.size());
         screen.pause().stop().destroy();
         assertEquals(before, receivers.size());
+    }
+
+    /** A signed-in user's web tab opened with no address loads the address the web page last had. */
+    @Test
+    public void webTabWithoutAddressLoadsTheLastOne() throws Exception {
+        Field key = app.web.browser.WebViewFragment.class.getDeclaredField("CACHE_KEY");
+        key.setAccessible(true);
+        String last = backend.baseUrl() + "page/web";
+        MMKV.defaultMMKV().encode((String) key.get(null), last);
+        AdSdkManager.getInstance().setSourceInfo(new Gson().fromJson("{model:{id:'1',time:''},ext:{}}", UserInfoBean.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebViewFragment page = WebViewFragment.newInstance(new Gson().fromJson("{name:'QFQ_WEB'}", QfqModuleConfig.class));
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            assertEquals(last, shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setSourceInfo(null);
+            MMKV.defaultMMKV().removeValueForKey((String) key.get(null));
+        }
     }
 
     /** The ad web page keeps one battery listener, moved to each callback name the page reports, until it closes. */
