@@ -221,6 +221,9 @@ public class WebViewFragment extends Fragment implements WebHost, FragmentHost {
                 ((WebView) declaredField.get(webView)).setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String s) {
+                        if (jsBridge != null) {
+                            jsBridge.init();
+                        }
                         setLoadingVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
                         super.onPageFinished(view, s);
