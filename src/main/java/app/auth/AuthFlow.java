@@ -42,11 +42,13 @@ public class AuthFlow {
             public void run() {
                 UserSession session = loadSession();
                 if (null == session) {
+                    notifySessionFailed(callback);
                     return;
                 }
                 String localAuthToken = session.getAuthToken();
                 String appKey = session.getAppKey();
                 if (TextUtils.isEmpty(localAuthToken) || TextUtils.isEmpty(appKey)) {
+                    notifySessionFailed(callback);
                     return;
                 }
                 AlicomFusionAuthToken token = new AlicomFusionAuthToken();
@@ -235,6 +237,18 @@ public class AuthFlow {
         business.continueSceneWithTemplateId(bizId, false);
         if (callback != null) {
             callback.onError(msg);
+        }
+    }
+
+    // 会话获取失败时在主线程通知回调，调用方不再一直等待
+    private static void notifySessionFailed(final AuthCallback callback) {
+        if (callback != null) {
+            ThreadUtil.postDelayed(0, new Runnable() {
+                @Override
+                public void run() {
+                    callback.onError("session unavailable");
+                }
+            });
         }
     }
 

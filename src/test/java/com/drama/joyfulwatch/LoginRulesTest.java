@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import adsdk.AdCallback;
+import app.auth.AuthCallback;
+import app.auth.AuthFlow;
 import app.ads.sdk.model.bean.AdConfig4;
 import app.analytics.AdHelper;
 import app.feed.UserCenterManager;
@@ -155,6 +157,22 @@ public class LoginRulesTest extends JobTest {
         assertTrue(QfqPreferencesUtil.getBoolean(app(), "login_wx_info_detail_bind_success"));
         assertNull(ShadowToast.getLatestToast());
         users.setUserInfo(null);
+    }
+
+    /** One-tap auth whose session can't be fetched (no such service here) tells its callback of the error. */
+    @Test
+    public void authWithoutSessionReportsError() throws Exception {
+        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        Heard heard = new Heard();
+        AuthFlow.startAuth(null, "scene", new AuthCallback() {
+            @Override public void onSuccess(String bizResult) { heard.add("success"); }
+            @Override public void onFailed(String costTime) { heard.add("failed"); }
+            @Override public void onError(String serverError) { heard.add("error"); }
+            @Override public boolean isRetryable() { return false; }
+            @Override public boolean onCancel() { return false; }
+        });
+        assertTrue(await(() -> !heard.isEmpty()));
+        assertEquals("[error]", heard.toString());
     }
 
     /** Tabs: unverified, the channel's list, else the review list; verified, the main list unless channels are chosen. */
