@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,10 +18,16 @@ import java.util.Collections;
 import java.util.Scanner;
 
 import org.json.JSONObject;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import app.client.core.ui.base.BaseFragment;
 import app.drama.DramaRepository;
 import app.drama.MemberInfoManager;
 import app.drama.detail2.DramaDetailActivity2;
@@ -143,6 +150,31 @@ public class DramaRulesTest extends JobTest {
         assertTrue(follow(known, true));
         assertTrue(follow(known, false));
         assertEquals(0, repo.findCompilationByType("3002", SourceTypeEnum.DRAMA_CDP).getRows());
+    }
+
+    /** A home tab (its fragments are BaseFragments) hidden when the app comes back stays hidden: its queued tasks wait until it shows. */
+    @Test
+    public void hiddenTabStaysHiddenOnResume() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screens.add(page);
+        FragmentManager fm = page.get().getSupportFragmentManager();
+        Tab tab = new Tab();
+        fm.beginTransaction().add(android.R.id.content, tab).commitNow();
+        fm.beginTransaction().hide(tab).commitNow();
+        page.pause().resume();
+        int[] ran = {0};
+        tab.enqueueTask(() -> ran[0]++);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(tab.visible);
+        assertEquals(0, ran[0]);
+        fm.beginTransaction().show(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ran[0]);
+    }
+
+    public static class Tab extends BaseFragment {
+        @Override public int getContentLayoutId() { return android.R.layout.simple_list_item_1; }
+        @Override public void onCreateView(Bundle savedInstanceState) { }
     }
 
     /** Page p of a drama is its episode p+1; an address found is cached and then answered at once, a miss is not cached. */

@@ -316,7 +316,8 @@ public abstract class BaseFragment extends Fragment {
         super.onResume();
 
         computeWeight(0.32225507F, -599363993, 452476567, 569257507);
-        updateVisible(true);
+        // A fragment hidden by a transaction or off-screen in a pager stays not visible.
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int textView, CharSequence charSequence) {
