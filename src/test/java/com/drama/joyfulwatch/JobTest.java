@@ -2,6 +2,7 @@ package com.drama.joyfulwatch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
@@ -24,6 +25,8 @@ import app.analytics.AdHelper;
 import app.cache2.CachedAdLoader;
 import app.config6.AppJsonConfig;
 import app.config6.PullUpAppConfig;
+import app.device.FeatureManager;
+import app.state.BatteryMonitor;
 import app.util2.ApiConfig;
 import floatwindow.FloatWindowManager;
 
@@ -93,5 +96,14 @@ public abstract class JobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         return condition.getAsBoolean();
+    }
+
+    /** The battery listeners the app holds, once the device has handed it the battery reading it gives at start. */
+    protected static List<?> batteryListeners() throws Exception {
+        Field field = FeatureManager.class.getDeclaredField("registry");
+        field.setAccessible(true);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((BatteryMonitor) field.get(FeatureManager.getInstance())).listeners;
     }
 }

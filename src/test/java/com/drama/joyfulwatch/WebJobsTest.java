@@ -42,14 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 import app.ads.sdk.model.bean.UserInfoBean;
 import app.ads5.AdSdkManager;
 import app.core.sdk.debug.DebugInfoActivity;
-import app.device.FeatureManager;
 import app.drama2.DramaWebModule;
 import app.jsbridge.PhoneInfoBridge;
 import app.main.core.ui.web.WebViewActivity;
 import app.main.core.ui.web.WebViewFragment;
 import app.privacy.splash.PrivacyActivity;
 import app.sdk.feature.page.web.fragment.AdWebFragment;
-import app.state.BatteryMonitor;
 import app.ui3.PermissionActivity;
 import app.ui3.SettingsActivity;
 import app.update.UpgradeDialog;
@@ -226,13 +224,8 @@ public class WebJobsTest extends JobTest {
     /** The ad web page keeps one battery listener, moved to each callback name the page reports, until it closes. */
     @Test
     public void adWebPageKeepsOneBatteryListenerUntilItCloses() throws Exception {
-        Field field = FeatureManager.class.getDeclaredField("registry");
-        field.setAccessible(true);
-        List<?> listeners = ((BatteryMonitor) field.get(FeatureManager.getInstance())).listeners;
+        List<?> listeners = batteryListeners();
         int before = listeners.size();
-        // The battery reading that a device hands the app when it starts.
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
-        shadowOf(Looper.getMainLooper()).idle();
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         AdWebFragment page = new AdWebFragment();
         page.setArguments(new Bundle());

@@ -37,12 +37,10 @@ import app.ads.AdController;
 import app.client.core.sdk.download.web.ViewCallbackHolder;
 import app.client.core.sdk.download.web.WebCallbackHolder;
 import app.config8.StringDecryptor;
-import app.device.FeatureManager;
 import app.jsbridge.PhoneInfoBridge;
 import app.net.ApiClient;
 import app.sdk.ads.core.data.bean.PackageDownloadInfo;
 import app.sdk2.ContentSdkInitializer;
-import app.state.BatteryMonitor;
 import app.task.MissionManager;
 import app.update.UpgradeDialog;
 import app.update2.UpdateData;
@@ -180,13 +178,8 @@ public class WebRulesTest extends JobTest {
     /** The web page keeps one battery listener, moved to each callback name the page reports, until it closes. */
     @Test
     public void webPageKeepsOneBatteryListenerUntilItCloses() throws Exception {
-        Field field = FeatureManager.class.getDeclaredField("registry");
-        field.setAccessible(true);
-        List<?> listeners = ((BatteryMonitor) field.get(FeatureManager.getInstance())).listeners;
+        List<?> listeners = batteryListeners();
         int before = listeners.size();
-        // The battery reading that a device hands the app when it starts.
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
-        shadowOf(Looper.getMainLooper()).idle();
         // The stand-in's address and config keys are one, so one value is both.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
